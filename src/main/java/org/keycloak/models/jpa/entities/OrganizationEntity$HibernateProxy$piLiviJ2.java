@@ -13,8 +13,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy that stands in for an OrganizationEntity. Every business accessor, equals, hashCode,
@@ -29,7 +29,7 @@ public class OrganizationEntity$HibernateProxy$piLiviJ2 extends OrganizationEnti
      * field, so a proxy used before that call only ever sees the stub values passed as the fourth
      * argument.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * One reflective handle per intercepted method. They are resolved once for the class, and each
      * call hands its handle to the interceptor so the interceptor knows which method to run.
@@ -156,108 +156,108 @@ public class OrganizationEntity$HibernateProxy$piLiviJ2 extends OrganizationEnti
     protected Object clone() throws CloneNotSupportedException {
         // Goes through the interceptor like every other business method, so the interceptor, not
         // Object.clone, decides what a clone of the proxy returns.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, CLONE$CUSTOM$METHOD, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, CLONE$CUSTOM$METHOD, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String toString() {
         // With no interceptor set, the stub is null, so toString returns null rather than a text
         // form.
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, TO_STRING$CUSTOM$METHOD, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, TO_STRING$CUSTOM$METHOD, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, GET_ID$CUSTOM$METHOD, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_ID$CUSTOM$METHOD, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, SET_ID$CUSTOM$METHOD, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_ID$CUSTOM$METHOD, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public void setName(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, SET_NAME$CUSTOM$METHOD, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_NAME$CUSTOM$METHOD, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getAlias() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, GET_ALIAS$CUSTOM$METHOD, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_ALIAS$CUSTOM$METHOD, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setAlias(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, SET_ALIAS$CUSTOM$METHOD, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_ALIAS$CUSTOM$METHOD, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean isEnabled() {
         // The stub false is what comes back while no interceptor is set. If the interceptor itself
         // returns null, unboxing throws NullPointerException, so it must always return a Boolean
         // here.
-        return (boolean)(Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, IS_ENABLED$CUSTOM$METHOD, new Object[0], false, this.$$_hibernate_interceptor);
+        return (boolean)(Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, IS_ENABLED$CUSTOM$METHOD, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     public void setEnabled(boolean bl) {
         // The primitive argument is boxed into the argument array. The interceptor receives a
         // Boolean, not a boolean.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, SET_ENABLED$CUSTOM$METHOD, new Object[]{bl}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_ENABLED$CUSTOM$METHOD, new Object[]{bl}, null, this.$$_hibernate_interceptor);
     }
 
     public String getDescription() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, GET_DESCRIPTION$CUSTOM$METHOD, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_DESCRIPTION$CUSTOM$METHOD, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setDescription(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, SET_DESCRIPTION$CUSTOM$METHOD, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_DESCRIPTION$CUSTOM$METHOD, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getRedirectUrl() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, GET_REDIRECT_URL$CUSTOM$METHOD, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_REDIRECT_URL$CUSTOM$METHOD, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setRedirectUrl(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, SET_REDIRECT_URL$CUSTOM$METHOD, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_REDIRECT_URL$CUSTOM$METHOD, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getRealmId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, GET_REALM_ID$CUSTOM$METHOD, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_REALM_ID$CUSTOM$METHOD, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setRealmId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, SET_REALM_ID$CUSTOM$METHOD, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_REALM_ID$CUSTOM$METHOD, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getGroupId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, GET_GROUP_ID$CUSTOM$METHOD, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_GROUP_ID$CUSTOM$METHOD, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setGroupId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, SET_GROUP_ID$CUSTOM$METHOD, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_GROUP_ID$CUSTOM$METHOD, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getName() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, GET_NAME$CUSTOM$METHOD, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_NAME$CUSTOM$METHOD, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public Collection<OrganizationDomainEntity> getDomains() {
         // The result is cast to a raw Collection. Element types are not checked here, only when
         // elements are later read as OrganizationDomainEntity.
-        return (Collection)ProxyConfiguration$InterceptorDispatcher.intercept(this, GET_DOMAINS$CUSTOM$METHOD, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_DOMAINS$CUSTOM$METHOD, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void addDomain(OrganizationDomainEntity organizationDomainEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, ADD_DOMAIN$CUSTOM$METHOD, new Object[]{organizationDomainEntity}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, ADD_DOMAIN$CUSTOM$METHOD, new Object[]{organizationDomainEntity}, null, this.$$_hibernate_interceptor);
     }
 
     public void removeDomain(OrganizationDomainEntity organizationDomainEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, REMOVE_DOMAIN$CUSTOM$METHOD, new Object[]{organizationDomainEntity}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, REMOVE_DOMAIN$CUSTOM$METHOD, new Object[]{organizationDomainEntity}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean equals(Object object) {
         // With no interceptor, equals returns false even when the argument is this same proxy. A
         // null result from the interceptor would throw on unboxing.
-        return (boolean)(Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, EQUALS$CUSTOM$METHOD, new Object[]{object}, false, this.$$_hibernate_interceptor);
+        return (boolean)(Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, EQUALS$CUSTOM$METHOD, new Object[]{object}, false, this.$$_hibernate_interceptor);
     }
 
     public int hashCode() {
         // The stub 0 makes every proxy without an interceptor hash to the same bucket. The
         // interceptor must return an Integer, never null.
-        return (int)(Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, HASH_CODE$CUSTOM$METHOD, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (int)(Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, HASH_CODE$CUSTOM$METHOD, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -358,69 +358,69 @@ public class OrganizationEntity$HibernateProxy$piLiviJ2 extends OrganizationEnti
      * access made through them on the proxy therefore reaches the interceptor as well.
      */
     public String $$_hibernate_read_id() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, READ_ID$CUSTOM$METHOD, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_ID$CUSTOM$METHOD, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, WRITE_ID$CUSTOM$METHOD, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_ID$CUSTOM$METHOD, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, READ_NAME$CUSTOM$METHOD, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_NAME$CUSTOM$METHOD, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, WRITE_NAME$CUSTOM$METHOD, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_NAME$CUSTOM$METHOD, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_alias() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, READ_ALIAS$CUSTOM$METHOD, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_ALIAS$CUSTOM$METHOD, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_alias(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, WRITE_ALIAS$CUSTOM$METHOD, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_ALIAS$CUSTOM$METHOD, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_enabled() {
         // Same unboxing rule as isEnabled: false is the stub when no interceptor is set, and a
         // null result throws.
-        return (boolean)(Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, READ_ENABLED$CUSTOM$METHOD, new Object[0], false, this.$$_hibernate_interceptor);
+        return (boolean)(Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_ENABLED$CUSTOM$METHOD, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_enabled(boolean bl) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, WRITE_ENABLED$CUSTOM$METHOD, new Object[]{bl}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_ENABLED$CUSTOM$METHOD, new Object[]{bl}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_description() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, READ_DESCRIPTION$CUSTOM$METHOD, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_DESCRIPTION$CUSTOM$METHOD, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_description(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, WRITE_DESCRIPTION$CUSTOM$METHOD, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_DESCRIPTION$CUSTOM$METHOD, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_redirectUrl() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, READ_REDIRECT_URL$CUSTOM$METHOD, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_REDIRECT_URL$CUSTOM$METHOD, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_redirectUrl(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, WRITE_REDIRECT_URL$CUSTOM$METHOD, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_REDIRECT_URL$CUSTOM$METHOD, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, READ_REALM_ID$CUSTOM$METHOD, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_REALM_ID$CUSTOM$METHOD, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realmId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, WRITE_REALM_ID$CUSTOM$METHOD, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_REALM_ID$CUSTOM$METHOD, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_groupId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, READ_GROUP_ID$CUSTOM$METHOD, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_GROUP_ID$CUSTOM$METHOD, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_groupId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, WRITE_GROUP_ID$CUSTOM$METHOD, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_GROUP_ID$CUSTOM$METHOD, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -428,11 +428,11 @@ public class OrganizationEntity$HibernateProxy$piLiviJ2 extends OrganizationEnti
      * unchecked casts.
      */
     public Set $$_hibernate_read_domains() {
-        return (Set)ProxyConfiguration$InterceptorDispatcher.intercept(this, READ_DOMAINS$CUSTOM$METHOD, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_DOMAINS$CUSTOM$METHOD, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_domains(Set set) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, WRITE_DOMAINS$CUSTOM$METHOD, new Object[]{set}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_DOMAINS$CUSTOM$METHOD, new Object[]{set}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -440,7 +440,7 @@ public class OrganizationEntity$HibernateProxy$piLiviJ2 extends OrganizationEnti
      * serialized in place of the proxy, and with no interceptor that is null.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, WRITE_REPLACE$CUSTOM$METHOD, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_REPLACE$CUSTOM$METHOD, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -448,7 +448,7 @@ public class OrganizationEntity$HibernateProxy$piLiviJ2 extends OrganizationEnti
      * Before that it returns null.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, GET_HIBERNATE_LAZY_INITIALIZER$CUSTOM$METHOD, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_HIBERNATE_LAZY_INITIALIZER$CUSTOM$METHOD, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -456,7 +456,7 @@ public class OrganizationEntity$HibernateProxy$piLiviJ2 extends OrganizationEnti
      * intercepted method back on its stub value, and the field is not volatile, so a value set on
      * one thread has no guaranteed visibility to another.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 }

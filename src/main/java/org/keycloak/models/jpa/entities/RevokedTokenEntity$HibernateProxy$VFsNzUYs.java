@@ -9,11 +9,11 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class RevokedTokenEntity$HibernateProxy$VFsNzUYs extends RevokedTokenEntity implements HibernateProxy, ProxyConfiguration {
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    private static final Method methodGetHibernateLazyInitializer;
    private static final Method methodWriteExpire;
    private static final Method methodHashCode;
@@ -33,19 +33,19 @@ public class RevokedTokenEntity$HibernateProxy$VFsNzUYs extends RevokedTokenEnti
     * Dispatched like the entity methods, so clone is not handled by Object.clone directly.
     */
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, methodClone, new Object[0], null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, methodClone, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodToString, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodToString, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String getId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodGetId, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetId, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setId(String id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, methodSetId, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetId, new Object[]{id}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -53,19 +53,19 @@ public class RevokedTokenEntity$HibernateProxy$VFsNzUYs extends RevokedTokenEnti
     * its default. getExpire and $$_hibernate_read_expire use the same default.
     */
    public long getExpire() {
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodGetExpire, new Object[0], 0L, this.$$_hibernate_interceptor);
+      return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetExpire, new Object[0], 0L, this.$$_hibernate_interceptor);
    }
 
    public void setExpire(long expire) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, methodSetExpire, new Object[]{expire}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetExpire, new Object[]{expire}, null, this.$$_hibernate_interceptor);
    }
 
    public boolean equals(Object other) {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodEquals, new Object[]{other}, false, this.$$_hibernate_interceptor);
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodEquals, new Object[]{other}, false, this.$$_hibernate_interceptor);
    }
 
    public int hashCode() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodHashCode, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHashCode, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    public Object $$_hibernate_getEntityInstance() {
@@ -141,34 +141,34 @@ public class RevokedTokenEntity$HibernateProxy$VFsNzUYs extends RevokedTokenEnti
     * through either path reaches the same target.
     */
    public String $$_hibernate_read_id() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodReadId, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadId, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, methodWriteId, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, methodWriteId, new Object[]{id}, null, this.$$_hibernate_interceptor);
    }
 
    public long $$_hibernate_read_expire() {
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodReadExpire, new Object[0], 0L, this.$$_hibernate_interceptor);
+      return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadExpire, new Object[0], 0L, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_expire(long expire) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, methodWriteExpire, new Object[]{expire}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, methodWriteExpire, new Object[]{expire}, null, this.$$_hibernate_interceptor);
    }
 
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, methodWriteReplace, new Object[0], null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, methodWriteReplace, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodGetHibernateLazyInitializer, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetHibernateLazyInitializer, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
     * The only writer of the interceptor field. It has no null check, so passing null leaves every
     * later call on the default-value path.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 

@@ -9,15 +9,15 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class RoleAttributeEntity$HibernateProxy$bfKUBsX9 extends RoleAttributeEntity implements HibernateProxy, ProxyConfiguration {
    /**
     * Assigned only by $$_hibernate_set_interceptor. Until then, every dispatched call uses its
     * default argument.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    private static final Method methodGetValue;
    private static final Method methodWriteValue;
    private static final Method methodGetHibernateLazyInitializer;
@@ -42,35 +42,35 @@ public class RoleAttributeEntity$HibernateProxy$bfKUBsX9 extends RoleAttributeEn
    private static final Method methodSetRole;
 
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, methodClone, new Object[0], null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, methodClone, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodToString, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodToString, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String getId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodGetId, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetId, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setId(String id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, methodSetId, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetId, new Object[]{id}, null, this.$$_hibernate_interceptor);
    }
 
    public String getName() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodGetName, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetName, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setName(String name) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, methodSetName, new Object[]{name}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetName, new Object[]{name}, null, this.$$_hibernate_interceptor);
    }
 
    public String getValue() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodGetValue, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetValue, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setValue(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, methodSetValue, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetValue, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -78,11 +78,11 @@ public class RoleAttributeEntity$HibernateProxy$bfKUBsX9 extends RoleAttributeEn
     * interceptor returns another type, and a null default gives null here.
     */
    public RoleEntity getRole() {
-      return (RoleEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodGetRole, new Object[0], null, this.$$_hibernate_interceptor);
+      return (RoleEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetRole, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setRole(RoleEntity role) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, methodSetRole, new Object[]{role}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetRole, new Object[]{role}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -91,11 +91,11 @@ public class RoleAttributeEntity$HibernateProxy$bfKUBsX9 extends RoleAttributeEn
     * null.
     */
    public boolean equals(Object other) {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodEquals, new Object[]{other}, false, this.$$_hibernate_interceptor);
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodEquals, new Object[]{other}, false, this.$$_hibernate_interceptor);
    }
 
    public int hashCode() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodHashCode, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHashCode, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    public Object $$_hibernate_getEntityInstance() {
@@ -175,11 +175,11 @@ public class RoleAttributeEntity$HibernateProxy$bfKUBsX9 extends RoleAttributeEn
     * access by the persistence layer reaches the same target as the getters and setters.
     */
    public String $$_hibernate_read_id() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodReadId, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadId, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, methodWriteId, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, methodWriteId, new Object[]{id}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -187,41 +187,41 @@ public class RoleAttributeEntity$HibernateProxy$bfKUBsX9 extends RoleAttributeEn
     * lookup fails at class initialisation.
     */
    public RoleEntity $$_hibernate_read_role() {
-      return (RoleEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodReadRole, new Object[0], null, this.$$_hibernate_interceptor);
+      return (RoleEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadRole, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_role(RoleEntity role) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, methodWriteRole, new Object[]{role}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, methodWriteRole, new Object[]{role}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_name() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodReadName, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadName, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_name(String name) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, methodWriteName, new Object[]{name}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, methodWriteName, new Object[]{name}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_value() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodReadValue, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadValue, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_value(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, methodWriteValue, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, methodWriteValue, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, methodWriteReplace, new Object[0], null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, methodWriteReplace, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodGetHibernateLazyInitializer, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetHibernateLazyInitializer, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
     * Sole assignment of the interceptor field. A null argument is stored as given.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 

@@ -12,8 +12,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Subclass proxy that stands in for an entity that may not be loaded yet: every business method
@@ -26,7 +26,7 @@ public class UserFederationProviderEntity$HibernateProxy$NrvNNrMU extends UserFe
     * Set once after construction; until it is set, every forwarded call passes a null interceptor
     * to the dispatcher, so the proxy must not be used before Hibernate installs it.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    private static final Method hibernateWritePriorityMethod;
    private static final Method setIdMethod;
    private static final Method setRealmMethod;
@@ -71,96 +71,96 @@ public class UserFederationProviderEntity$HibernateProxy$NrvNNrMU extends UserFe
    private static final Method hibernateReadIdMethod;
 
    protected Object clone() throws CloneNotSupportedException {
-      return (Object)ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String getId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setId(String id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
    }
 
    public RealmEntity getRealm() {
-      return (RealmEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setRealm(RealmEntity realm) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
    }
 
    public String getProviderName() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getProviderNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setProviderName(String providerName) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setProviderNameMethod, new Object[]{providerName}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderNameMethod, new Object[]{providerName}, null, this.$$_hibernate_interceptor);
    }
 
    public int getPriority() {
       // The third argument is the fallback the dispatcher may use when no interceptor is present;
       // primitive returns get 0 or false so the unboxing cast cannot meet null.
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    public void setPriority(int priority) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setPriorityMethod, new Object[]{priority}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setPriorityMethod, new Object[]{priority}, null, this.$$_hibernate_interceptor);
    }
 
    public Map<String, String> getConfig() {
-      return (Map)ProxyConfiguration$InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setConfig(Map<String, String> config) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{config}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{config}, null, this.$$_hibernate_interceptor);
    }
 
    public String getDisplayName() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setDisplayName(String displayName) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setDisplayNameMethod, new Object[]{displayName}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setDisplayNameMethod, new Object[]{displayName}, null, this.$$_hibernate_interceptor);
    }
 
    public int getFullSyncPeriod() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getFullSyncPeriodMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getFullSyncPeriodMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    public void setFullSyncPeriod(int fullSyncPeriod) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setFullSyncPeriodMethod, new Object[]{fullSyncPeriod}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setFullSyncPeriodMethod, new Object[]{fullSyncPeriod}, null, this.$$_hibernate_interceptor);
    }
 
    public int getChangedSyncPeriod() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getChangedSyncPeriodMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getChangedSyncPeriodMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    public void setChangedSyncPeriod(int changedSyncPeriod) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setChangedSyncPeriodMethod, new Object[]{changedSyncPeriod}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setChangedSyncPeriodMethod, new Object[]{changedSyncPeriod}, null, this.$$_hibernate_interceptor);
    }
 
    public int getLastSync() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getLastSyncMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getLastSyncMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    public void setLastSync(int lastSync) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setLastSyncMethod, new Object[]{lastSync}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setLastSyncMethod, new Object[]{lastSync}, null, this.$$_hibernate_interceptor);
    }
 
    public boolean equals(Object other) {
       // Equality is decided by the interceptor, not by the subclass's own fields, so two proxies
       // compare the way the target entity's equals does once forwarded.
-      return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    public int hashCode() {
       // Hash code is forwarded as well, keeping it consistent with equals for the same target.
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -256,75 +256,75 @@ public class UserFederationProviderEntity$HibernateProxy$NrvNNrMU extends UserFe
     * access on the proxy reaches the real entity instead of this subclass's unused fields.
     */
    public String $$_hibernate_read_id() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
    }
 
    public RealmEntity $$_hibernate_read_realm() {
-      return (RealmEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_realm(RealmEntity realm) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_providerName() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadProviderNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadProviderNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_providerName(String providerName) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteProviderNameMethod, new Object[]{providerName}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteProviderNameMethod, new Object[]{providerName}, null, this.$$_hibernate_interceptor);
    }
 
    public int $$_hibernate_read_priority() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_priority(int priority) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWritePriorityMethod, new Object[]{priority}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWritePriorityMethod, new Object[]{priority}, null, this.$$_hibernate_interceptor);
    }
 
    public Map $$_hibernate_read_config() {
-      return (Map)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_config(Map config) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteConfigMethod, new Object[]{config}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteConfigMethod, new Object[]{config}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_displayName() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_displayName(String displayName) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteDisplayNameMethod, new Object[]{displayName}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDisplayNameMethod, new Object[]{displayName}, null, this.$$_hibernate_interceptor);
    }
 
    public int $$_hibernate_read_fullSyncPeriod() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadFullSyncPeriodMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadFullSyncPeriodMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_fullSyncPeriod(int fullSyncPeriod) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteFullSyncPeriodMethod, new Object[]{fullSyncPeriod}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteFullSyncPeriodMethod, new Object[]{fullSyncPeriod}, null, this.$$_hibernate_interceptor);
    }
 
    public int $$_hibernate_read_changedSyncPeriod() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadChangedSyncPeriodMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadChangedSyncPeriodMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_changedSyncPeriod(int changedSyncPeriod) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteChangedSyncPeriodMethod, new Object[]{changedSyncPeriod}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteChangedSyncPeriodMethod, new Object[]{changedSyncPeriod}, null, this.$$_hibernate_interceptor);
    }
 
    public int $$_hibernate_read_lastSync() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadLastSyncMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadLastSyncMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_lastSync(int lastSync) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteLastSyncMethod, new Object[]{lastSync}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteLastSyncMethod, new Object[]{lastSync}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -332,7 +332,7 @@ public class UserFederationProviderEntity$HibernateProxy$NrvNNrMU extends UserFe
     * form rather than written with its interceptor field.
     */
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -340,14 +340,14 @@ public class UserFederationProviderEntity$HibernateProxy$NrvNNrMU extends UserFe
     * without calling an entity method.
     */
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
     * Not forwarded: this is how the interceptor gets installed, so it must write the field
     * directly.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 

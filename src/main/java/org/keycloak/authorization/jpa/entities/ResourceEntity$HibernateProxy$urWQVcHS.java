@@ -14,8 +14,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy for ResourceEntity. Every public accessor, plus equals, hashCode, toString and clone, goes
@@ -23,13 +23,13 @@ import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
  * the static block. The $$_hibernate_ bookkeeping methods are the exception: they call super
  * directly.
  */
-public class ResourceEntityHibernateProxy extends ResourceEntity implements HibernateProxy, ProxyConfiguration {
+public class ResourceEntity$HibernateProxy$urWQVcHS extends ResourceEntity implements HibernateProxy, ProxyConfiguration {
 
     /**
      * Assigned only through $$_hibernate_set_interceptor. It is null until that call is made, and
      * every intercepted call passes whatever value it holds at that moment.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method getAttributesMethod;
     private static final Method getOwnerMethod;
     private static final Method writeNameMethod;
@@ -85,108 +85,108 @@ public class ResourceEntityHibernateProxy extends ResourceEntity implements Hibe
      * and not as a ResourceEntity method.
      */
     protected Object clone() throws CloneNotSupportedException {
-        return ((Object) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, cloneMethod, new Object[0], null, ($$_hibernate_interceptor)));
+        return ((Object) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, cloneMethod, new Object[0], null, ($$_hibernate_interceptor)));
     }
 
     public String toString() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, toStringMethod, new Object[0], null, ($$_hibernate_interceptor)));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, toStringMethod, new Object[0], null, ($$_hibernate_interceptor)));
     }
 
     public String getId() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, getIdMethod, new Object[0], null, ($$_hibernate_interceptor)));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, getIdMethod, new Object[0], null, ($$_hibernate_interceptor)));
     }
 
     public void setId(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, setIdMethod, new Object[] { id }, null, ($$_hibernate_interceptor));
+        ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, setIdMethod, new Object[] { id }, null, ($$_hibernate_interceptor));
     }
 
     public String getName() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, getNameMethod, new Object[0], null, ($$_hibernate_interceptor)));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, getNameMethod, new Object[0], null, ($$_hibernate_interceptor)));
     }
 
     public void setName(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, setNameMethod, new Object[] { name }, null, ($$_hibernate_interceptor));
+        ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, setNameMethod, new Object[] { name }, null, ($$_hibernate_interceptor));
     }
 
     public String getDisplayName() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, getDisplayNameMethod, new Object[0], null, ($$_hibernate_interceptor)));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, getDisplayNameMethod, new Object[0], null, ($$_hibernate_interceptor)));
     }
 
     public void setDisplayName(String displayName) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, setDisplayNameMethod, new Object[] { displayName }, null, ($$_hibernate_interceptor));
+        ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, setDisplayNameMethod, new Object[] { displayName }, null, ($$_hibernate_interceptor));
     }
 
     public Set<String> getUris() {
-        return ((Set<String>) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, getUrisMethod, new Object[0], null, ($$_hibernate_interceptor)));
+        return ((Set<String>) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, getUrisMethod, new Object[0], null, ($$_hibernate_interceptor)));
     }
 
     public void setUris(Set<String> uris) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, setUrisMethod, new Object[] { uris }, null, ($$_hibernate_interceptor));
+        ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, setUrisMethod, new Object[] { uris }, null, ($$_hibernate_interceptor));
     }
 
     public String getType() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, getTypeMethod, new Object[0], null, ($$_hibernate_interceptor)));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, getTypeMethod, new Object[0], null, ($$_hibernate_interceptor)));
     }
 
     public void setType(String type) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, setTypeMethod, new Object[] { type }, null, ($$_hibernate_interceptor));
+        ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, setTypeMethod, new Object[] { type }, null, ($$_hibernate_interceptor));
     }
 
     public List<ScopeEntity> getScopes() {
-        return ((List<ScopeEntity>) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, getScopesMethod, new Object[0], null, ($$_hibernate_interceptor)));
+        return ((List<ScopeEntity>) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, getScopesMethod, new Object[0], null, ($$_hibernate_interceptor)));
     }
 
     public String getIconUri() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, getIconUriMethod, new Object[0], null, ($$_hibernate_interceptor)));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, getIconUriMethod, new Object[0], null, ($$_hibernate_interceptor)));
     }
 
     public void setIconUri(String iconUri) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, setIconUriMethod, new Object[] { iconUri }, null, ($$_hibernate_interceptor));
+        ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, setIconUriMethod, new Object[] { iconUri }, null, ($$_hibernate_interceptor));
     }
 
     public String getResourceServer() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, getResourceServerMethod, new Object[0], null, ($$_hibernate_interceptor)));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, getResourceServerMethod, new Object[0], null, ($$_hibernate_interceptor)));
     }
 
     public void setResourceServer(String resourceServer) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, setResourceServerMethod, new Object[] { resourceServer }, null, ($$_hibernate_interceptor));
+        ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, setResourceServerMethod, new Object[] { resourceServer }, null, ($$_hibernate_interceptor));
     }
 
     public String getOwner() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, getOwnerMethod, new Object[0], null, ($$_hibernate_interceptor)));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, getOwnerMethod, new Object[0], null, ($$_hibernate_interceptor)));
     }
 
     public void setOwner(String owner) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, setOwnerMethod, new Object[] { owner }, null, ($$_hibernate_interceptor));
+        ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, setOwnerMethod, new Object[] { owner }, null, ($$_hibernate_interceptor));
     }
 
     public void setOwnerManagedAccess(boolean ownerManagedAccess) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, setOwnerManagedAccessMethod, new Object[] { ownerManagedAccess }, null, ($$_hibernate_interceptor));
+        ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, setOwnerManagedAccessMethod, new Object[] { ownerManagedAccess }, null, ($$_hibernate_interceptor));
     }
 
     public boolean isOwnerManagedAccess() {
         // The fallback argument is false here, not null, because the result is cast to the
         // primitive boolean. Unboxing a null there would throw NullPointerException.
-        return ((boolean) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, isOwnerManagedAccessMethod, new Object[0], false, ($$_hibernate_interceptor)));
+        return ((boolean) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, isOwnerManagedAccessMethod, new Object[0], false, ($$_hibernate_interceptor)));
     }
 
     public Collection<ResourceAttributeEntity> getAttributes() {
-        return ((Collection<ResourceAttributeEntity>) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, getAttributesMethod, new Object[0], null, ($$_hibernate_interceptor)));
+        return ((Collection<ResourceAttributeEntity>) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, getAttributesMethod, new Object[0], null, ($$_hibernate_interceptor)));
     }
 
     public void setAttributes(Collection<ResourceAttributeEntity> attributes) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, setAttributesMethod, new Object[] { attributes }, null, ($$_hibernate_interceptor));
+        ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, setAttributesMethod, new Object[] { attributes }, null, ($$_hibernate_interceptor));
     }
 
     public boolean equals(Object o) {
         // The fallback is false for the same unboxing reason as isOwnerManagedAccess. The argument
         // o goes into the array as given, and may be null.
-        return ((boolean) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, equalsMethod, new Object[] { o }, false, ($$_hibernate_interceptor)));
+        return ((boolean) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, equalsMethod, new Object[] { o }, false, ($$_hibernate_interceptor)));
     }
 
     public int hashCode() {
         // The fallback is 0, not null, because the result is cast to the primitive int.
-        return ((int) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, hashCodeMethod, new Object[0], 0, ($$_hibernate_interceptor)));
+        return ((int) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, hashCodeMethod, new Object[0], 0, ($$_hibernate_interceptor)));
     }
 
     /**
@@ -287,102 +287,102 @@ public class ResourceEntityHibernateProxy extends ResourceEntity implements Hibe
      * Method objects are looked up on ResourceEntity with the exact field types as parameters.
      */
     public String $$_hibernate_read_id() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, readIdMethod, new Object[0], null, ($$_hibernate_interceptor)));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, readIdMethod, new Object[0], null, ($$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_id(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, writeIdMethod, new Object[] { value }, null, ($$_hibernate_interceptor));
+        ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, writeIdMethod, new Object[] { value }, null, ($$_hibernate_interceptor));
     }
 
     public String $$_hibernate_read_name() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, readNameMethod, new Object[0], null, ($$_hibernate_interceptor)));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, readNameMethod, new Object[0], null, ($$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_name(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, writeNameMethod, new Object[] { value }, null, ($$_hibernate_interceptor));
+        ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, writeNameMethod, new Object[] { value }, null, ($$_hibernate_interceptor));
     }
 
     public String $$_hibernate_read_displayName() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, readDisplayNameMethod, new Object[0], null, ($$_hibernate_interceptor)));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, readDisplayNameMethod, new Object[0], null, ($$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_displayName(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, writeDisplayNameMethod, new Object[] { value }, null, ($$_hibernate_interceptor));
+        ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, writeDisplayNameMethod, new Object[] { value }, null, ($$_hibernate_interceptor));
     }
 
     public Set $$_hibernate_read_uris() {
-        return ((Set) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, readUrisMethod, new Object[0], null, ($$_hibernate_interceptor)));
+        return ((Set) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, readUrisMethod, new Object[0], null, ($$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_uris(Set value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, writeUrisMethod, new Object[] { value }, null, ($$_hibernate_interceptor));
+        ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, writeUrisMethod, new Object[] { value }, null, ($$_hibernate_interceptor));
     }
 
     public String $$_hibernate_read_type() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, readTypeMethod, new Object[0], null, ($$_hibernate_interceptor)));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, readTypeMethod, new Object[0], null, ($$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_type(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, writeTypeMethod, new Object[] { value }, null, ($$_hibernate_interceptor));
+        ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, writeTypeMethod, new Object[] { value }, null, ($$_hibernate_interceptor));
     }
 
     public String $$_hibernate_read_iconUri() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, readIconUriMethod, new Object[0], null, ($$_hibernate_interceptor)));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, readIconUriMethod, new Object[0], null, ($$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_iconUri(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, writeIconUriMethod, new Object[] { value }, null, ($$_hibernate_interceptor));
+        ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, writeIconUriMethod, new Object[] { value }, null, ($$_hibernate_interceptor));
     }
 
     public String $$_hibernate_read_owner() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, readOwnerMethod, new Object[0], null, ($$_hibernate_interceptor)));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, readOwnerMethod, new Object[0], null, ($$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_owner(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, writeOwnerMethod, new Object[] { value }, null, ($$_hibernate_interceptor));
+        ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, writeOwnerMethod, new Object[] { value }, null, ($$_hibernate_interceptor));
     }
 
     public boolean $$_hibernate_read_ownerManagedAccess() {
         // The fallback is false because the result is unboxed to boolean, as in
         // isOwnerManagedAccess.
-        return ((boolean) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, readOwnerManagedAccessMethod, new Object[0], false, ($$_hibernate_interceptor)));
+        return ((boolean) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, readOwnerManagedAccessMethod, new Object[0], false, ($$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_ownerManagedAccess(boolean value) {
         // This method returns void, so the fallback stays null even though the argument is a
         // boolean. The boolean is boxed into the Object array.
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, writeOwnerManagedAccessMethod, new Object[] { value }, null, ($$_hibernate_interceptor));
+        ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, writeOwnerManagedAccessMethod, new Object[] { value }, null, ($$_hibernate_interceptor));
     }
 
     public String $$_hibernate_read_resourceServer() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, readResourceServerMethod, new Object[0], null, ($$_hibernate_interceptor)));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, readResourceServerMethod, new Object[0], null, ($$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_resourceServer(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, writeResourceServerMethod, new Object[] { value }, null, ($$_hibernate_interceptor));
+        ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, writeResourceServerMethod, new Object[] { value }, null, ($$_hibernate_interceptor));
     }
 
     public List $$_hibernate_read_scopes() {
-        return ((List) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, readScopesMethod, new Object[0], null, ($$_hibernate_interceptor)));
+        return ((List) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, readScopesMethod, new Object[0], null, ($$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_scopes(List value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, writeScopesMethod, new Object[] { value }, null, ($$_hibernate_interceptor));
+        ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, writeScopesMethod, new Object[] { value }, null, ($$_hibernate_interceptor));
     }
 
     public Collection $$_hibernate_read_attributes() {
-        return ((Collection) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, readAttributesMethod, new Object[0], null, ($$_hibernate_interceptor)));
+        return ((Collection) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, readAttributesMethod, new Object[0], null, ($$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_attributes(Collection value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, writeAttributesMethod, new Object[] { value }, null, ($$_hibernate_interceptor));
+        ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, writeAttributesMethod, new Object[] { value }, null, ($$_hibernate_interceptor));
     }
 
     /**
      * The Method passed here is resolved on HibernateProxy, not on ResourceEntity.
      */
     public Object writeReplace() {
-        return (ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, writeReplaceMethod, new Object[0], null, ($$_hibernate_interceptor)));
+        return (ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, writeReplaceMethod, new Object[0], null, ($$_hibernate_interceptor)));
     }
 
     /**
@@ -390,14 +390,14 @@ public class ResourceEntityHibernateProxy extends ResourceEntity implements Hibe
      * LazyInitializer, so the interceptor must return one or null.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return ((LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, getHibernateLazyInitializerMethod, new Object[0], null, ($$_hibernate_interceptor)));
+        return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, getHibernateLazyInitializerMethod, new Object[0], null, ($$_hibernate_interceptor)));
     }
 
     /**
      * This is the only place the interceptor is assigned. It has no synchronization and no null
      * check, so a later call replaces the earlier interceptor for all subsequent calls.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         $$_hibernate_interceptor = interceptor;
     }
 

@@ -16,7 +16,7 @@ import org.hibernate.proxy.ProxyConfiguration;
  * $$_hibernate_set_interceptor. The Hibernate bookkeeping methods go to super and are not
  * intercepted.
  */
-public class GroupAttributeEntityHibernateProxy extends GroupAttributeEntity implements
+public class GroupAttributeEntity$HibernateProxy$mAcuXkn6 extends GroupAttributeEntity implements
 		HibernateProxy, ProxyConfiguration {
 
 	@Override

@@ -19,7 +19,7 @@ import org.keycloak.representations.idm.authorization.PolicyEnforcementMode;
  * HibernateProxy method is sent to the interceptor held in $$_hibernate_interceptor, so state is
  * read from whatever that interceptor resolves rather than from this object's own fields.
  */
-public class ResourceServerEntityHibernateProxy extends ResourceServerEntity implements HibernateProxy, ProxyConfiguration {
+public class ResourceServerEntity$HibernateProxy$clj7lTWJ extends ResourceServerEntity implements HibernateProxy, ProxyConfiguration {
     private Interceptor $$_hibernate_interceptor;
     private static final Method setIdMethod;
     private static final Method getHibernateLazyInitializerMethod;
@@ -316,7 +316,7 @@ public class ResourceServerEntityHibernateProxy extends ResourceServerEntity imp
         catch (Throwable throwable) {
             // The throw is never reached through the return value; writing it as a throw lets the
             // compiler see that every final field is definitely assigned.
-            throw ResourceServerEntityHibernateProxy.rethrow$(throwable);
+            throw ResourceServerEntity$HibernateProxy$clj7lTWJ.rethrow$(throwable);
         }
     }
 }

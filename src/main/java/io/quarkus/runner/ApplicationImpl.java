@@ -1,0 +1,100 @@
+package io.quarkus.runner;
+
+import io.quarkus.bootstrap.logging.InitialConfigurator;
+import io.quarkus.bootstrap.naming.DisabledInitialContextManager;
+import io.quarkus.bootstrap.runner.Timing;
+import io.quarkus.deployment.steps.RuntimeConfigSetup;
+import io.quarkus.dev.appstate.ApplicationStateNotification;
+import io.quarkus.dev.console.QuarkusConsole;
+import io.quarkus.runner.recorded.LoggingResourceProcessor$setupLoggingRuntimeInit1870211437;
+import io.quarkus.runner.recorded.VertxProcessor$currentContextFactory166049300;
+import io.quarkus.runtime.Application;
+import io.quarkus.runtime.ExecutionModeManager;
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.NativeImageRuntimePropertiesRecorder;
+import io.quarkus.runtime.PreventFurtherStepsException;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.configuration.ConfigUtils;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.runtime.util.StepTiming;
+
+import java.util.logging.Handler;
+
+import org.jboss.logging.Logger;
+import org.jboss.logmanager.handlers.ConsoleHandler;
+
+/**
+ * The application: static init runs the static-init recorded steps, {@link #doStart} the run-time
+ * steps in the order their keys require, on one {@link StartupContext}; {@link #doStop} closes
+ * that context, which runs the shutdown tasks the steps registered.
+ */
+public class ApplicationImpl extends Application {
+    static Logger LOG;
+    public static StartupContext STARTUP_CONTEXT;
+    private static final String __QUARKUS_ANALYTICS_QUARKUS_VERSION;
+
+    public ApplicationImpl() {
+        super(false);
+    }
+
+    static {
+        DisabledInitialContextManager.register();
+        LaunchMode.set(LaunchMode.NORMAL);
+        StepTiming.configureEnabled();
+        ExecutionModeManager.staticInit();
+        Timing.staticInitStarted(false);
+        Config.ensureInitialized();
+        LOG = Logger.getLogger("io.quarkus.application");
+        __QUARKUS_ANALYTICS_QUARKUS_VERSION = "__quarkus_analytics__quarkus.version=3.20.3";
+        StartupContext startupContext = new StartupContext();
+        STARTUP_CONTEXT = startupContext;
+        try {
+            StepTiming.configureStart();
+            new VertxProcessor$currentContextFactory166049300().deploy(startupContext);
+            StepTiming.printStepTime(startupContext);
+        } catch (Throwable t) {
+            ApplicationStateNotification.notifyStartupFailed(t);
+            startupContext.close();
+            throw new RuntimeException("Failed to start quarkus", t);
+        }
+    }
+
+    @Override
+    protected final void doStart(String[] args) {
+        NativeImageRuntimePropertiesRecorder.doRuntime();
+        ExecutionModeManager.runtimeInit();
+        Timing.mainStarted();
+        StartupContext startupContext = STARTUP_CONTEXT;
+        startupContext.setCommandLineArguments(args);
+        StepTiming.configureEnabled();
+        try {
+            StepTiming.configureStart();
+            new RuntimeConfigSetup().deploy(startupContext);
+            StepTiming.printStepTime(startupContext);
+            new LoggingResourceProcessor$setupLoggingRuntimeInit1870211437().deploy(startupContext);
+            StepTiming.printStepTime(startupContext);
+            ExecutionModeManager.running();
+            Timing.printStartupTime("identity-server-app", "1.0.0-SNAPSHOT", "3.20.3", "cdi", ConfigUtils.getProfiles(), false, false);
+            QuarkusConsole.start();
+        } catch (PreventFurtherStepsException e) {
+            startupContext.close();
+        } catch (Throwable t) {
+            if (!InitialConfigurator.DELAYED_HANDLER.isActivated()) {
+                InitialConfigurator.DELAYED_HANDLER.setHandlers(new Handler[] { new ConsoleHandler() });
+            }
+            startupContext.close();
+            throw new RuntimeException("Failed to start quarkus", t);
+        }
+    }
+
+    @Override
+    protected final void doStop() {
+        ExecutionModeManager.unset();
+        STARTUP_CONTEXT.close();
+    }
+
+    @Override
+    public String getName() {
+        return "identity-server-app";
+    }
+}
