@@ -43,7 +43,7 @@ public class KeycloakMain implements QuarkusApplication {
         System.setProperty("quarkus.profile", "start-dev".equals(command) ? "dev" : "prod");
         OPTIONS.clear();
         OPTIONS.addAll(options);
-        Quarkus.run(null, exitHandler, args);
+        Quarkus.run(KeycloakMain.class, exitHandler, args);
     }
 
     @Override

@@ -33,6 +33,7 @@ public class PropertyMappingInterceptor implements ConfigSourceInterceptor {
             Map.entry("quarkus.log.file.json.enabled", map("kc.log-file-output", PropertyMappingInterceptor::isJson)),
             Map.entry("quarkus.log.syslog.json.enabled", map("kc.log-syslog-output", PropertyMappingInterceptor::isJson)),
             Map.entry("quarkus.log.file.path", map("kc.log-file")),
+            Map.entry("quarkus.datasource.db-kind", map("kc.db", value -> value.startsWith("dev-") ? "h2" : value)),
             Map.entry("quarkus.datasource.jdbc.url", new Mapping("kc.db-url", PropertyMappingInterceptor::devFileUrl, v -> v)),
             Map.entry("quarkus.datasource.username", new Mapping("kc.db-username", c -> devFile(c) ? "sa" : null, v -> v)),
             Map.entry("quarkus.datasource.password", new Mapping("kc.db-password", c -> devFile(c) ? "password" : null, v -> v)));

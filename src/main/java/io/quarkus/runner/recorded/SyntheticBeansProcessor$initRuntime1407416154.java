@@ -1,0 +1,41 @@
+package io.quarkus.runner.recorded;
+
+import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import org.keycloak.quarkus.runtime.KeycloakRecorder;
+
+/**
+ * Startup step that adds the creation functions of the synthetic beans initialized at run-time
+ * init, keyed by the name each synthetic bean looks its function up by.
+ */
+public class SyntheticBeansProcessor$initRuntime1407416154 implements StartupTask {
+    @Override()
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("SyntheticBeansProcessor.initRuntime");
+        deploy_0(context, $quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext context, java.lang.Object[] arguments) {
+        ArcRecorder recorder = new ArcRecorder();
+        Map creationFunctions = new HashMap();
+        Function cacheManagerFactory = new KeycloakRecorder().createCacheManagerFactory();
+        creationFunctions.put("org_keycloak_quarkus_runtime_storage_infinispan_CacheManagerFactory_f14d2a0f16c132ce96f5069b8828137b8db1dd14", cacheManagerFactory);
+        creationFunctions.put("io_quarkus_datasource_runtime_DataSourceSupport_f277712ee0c0010756a26f847581b9a60b1f085b", recorder.createFunction((RuntimeValue) context.getValue("proxykey53")));
+        creationFunctions.put("io_agroal_api_AgroalDataSource_a26613c6e334e0133676f540b097ef7cc3600a6b", (Function) context.getValue("proxykey55"));
+        Map checkActiveSuppliers = new HashMap();
+        checkActiveSuppliers.put("io_agroal_api_AgroalDataSource_a26613c6e334e0133676f540b097ef7cc3600a6b", (Supplier) context.getValue("proxykey54"));
+        recorder.initRuntimeSupplierBeans(creationFunctions, checkActiveSuppliers);
+    }
+
+    public java.lang.Object[] $quarkus$createArray() {
+        return new java.lang.Object[]{};
+    }
+}

@@ -1,0 +1,85 @@
+package org.keycloak.services.resources;
+
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.InjectableReferenceProvider;
+import io.quarkus.arc.impl.Beans;
+import io.quarkus.arc.impl.ClientProxies;
+import io.quarkus.arc.impl.CreationalContextImpl;
+import io.quarkus.arc.impl.Sets;
+import org.keycloak.models.KeycloakSession;
+
+import jakarta.enterprise.context.RequestScoped;
+import jakarta.enterprise.context.spi.CreationalContext;
+
+import java.util.Set;
+import java.util.function.Supplier;
+
+/**
+ * Class bean of ThemeResource, scope @RequestScoped.
+ */
+public class ThemeResource_Bean implements InjectableBean, Supplier {
+    private final Supplier injectProviderSupplier1;
+    private final Set types;
+
+    public ThemeResource_Bean(Supplier injectProviderSupplier1) {
+        this.injectProviderSupplier1 = injectProviderSupplier1;
+        this.types = Sets.of(org.keycloak.services.resources.ThemeResource.class, Object.class);
+    }
+
+    @Override
+    public String getIdentifier() {
+        return "_Qd2sak2CGdnCLyQ2wSIYy1W7PE";
+    }
+
+    @Override
+    public Object get() {
+        return this;
+    }
+
+    @Override
+    public Object create(CreationalContext creationalContext) {
+        Object injectReference1 = ((InjectableReferenceProvider) injectProviderSupplier1.get()).get(CreationalContextImpl.child((InjectableReferenceProvider) injectProviderSupplier1.get(), creationalContext));
+
+        ThemeResource instance = new ThemeResource();
+        instance.session = (KeycloakSession) injectReference1;
+        return instance;
+    }
+
+    @Override
+    public Object get(CreationalContext creationalContext) {
+        return ClientProxies.getDelegate(this);
+    }
+
+    @Override
+    public Set getTypes() {
+        return types;
+    }
+
+    @Override
+    public Class getScope() {
+        return RequestScoped.class;
+    }
+
+    @Override
+    public Class getBeanClass() {
+        return ThemeResource.class;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return other != null && other.getClass() == getClass() && "_Qd2sak2CGdnCLyQ2wSIYy1W7PE".equals(((InjectableBean) other).getIdentifier());
+    }
+
+    @Override
+    public int hashCode() {
+        return -1835786745;
+    }
+
+    @Override
+    public String toString() {
+        return Beans.toString(this);
+    }
+}
