@@ -34,9 +34,24 @@ public final class TestApplication {
         return Path.of(System.getProperty("kc.home.dir"));
     }
 
+    /** A port that nothing listens on now. */
+    public static int freePort() throws Exception {
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            return socket.getLocalPort();
+        }
+    }
+
+    /** Sends a request to the started application and returns the answer. */
+    public static java.net.http.HttpResponse<String> send(java.net.http.HttpRequest.Builder request) throws Exception {
+        return java.net.http.HttpClient.newHttpClient().send(request.build(), java.net.http.HttpResponse.BodyHandlers.ofString());
+    }
+
     /** Starts the application with these arguments; returns once it is started or has ended. */
     public static void start(String... args) throws Exception {
         home();
+        // ports of their own, below the command line, which a test may still set
+        System.setProperty("kc.http-port", String.valueOf(freePort()));
+        System.setProperty("kc.http-management-port", String.valueOf(freePort()));
         Thread main = new Thread(() -> KeycloakMain.start(args, (code, failure) -> EXIT.complete(new Exit(code, failure))),
                 "main");
         main.start();

@@ -26,6 +26,10 @@ public class SyntheticBeansProcessor$initRuntime1407416154 implements StartupTas
     public void deploy_0(StartupContext context, java.lang.Object[] arguments) {
         ArcRecorder recorder = new ArcRecorder();
         Map creationFunctions = new HashMap();
+        creationFunctions.put("io_vertx_core_Vertx_5df1137051850f8d06192c247f28df3e7c7119b2", recorder.createFunction((Supplier) context.getValue("proxykey74")));
+        creationFunctions.put("io_netty_channel_EventLoopGroup_fd88cff6d8037e61917516e6c991fe9bc6a96bd1", recorder.createFunction((Supplier) context.getValue("proxykey68")));
+        creationFunctions.put("io_netty_channel_EventLoopGroup_30af65ccfc7c46163e26f7a503712587d4087728", recorder.createFunction((Supplier) context.getValue("proxykey69")));
+        creationFunctions.put("io_quarkus_tls_TlsConfigurationRegistry_a3f1db2c5dc367e60e1c828238f9e6d946cb367d", recorder.createFunction((Supplier) context.getValue("proxykey57")));
         Function cacheManagerFactory = new KeycloakRecorder().createCacheManagerFactory();
         creationFunctions.put("org_keycloak_quarkus_runtime_storage_infinispan_CacheManagerFactory_f14d2a0f16c132ce96f5069b8828137b8db1dd14", cacheManagerFactory);
         creationFunctions.put("io_quarkus_datasource_runtime_DataSourceSupport_f277712ee0c0010756a26f847581b9a60b1f085b", recorder.createFunction((RuntimeValue) context.getValue("proxykey53")));

@@ -46,7 +46,11 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
         Supplier supplier = (Supplier) context.getValue("proxykey42");
         // The four boolean flags are positional and their meaning is defined by startServer.
         // Swapping any two of them changes behaviour without a compile error.
-        recorder.startServer(vertx, shutdownContext, launchMode, false, true, supplier, routerHandlers, false, true);
+        try {
+            recorder.startServer(vertx, shutdownContext, launchMode, false, true, supplier, routerHandlers, false, true);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     public java.lang.Object[] $quarkus$createArray() {

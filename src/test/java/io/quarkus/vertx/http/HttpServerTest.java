@@ -1,0 +1,24 @@
+package io.quarkus.vertx.http;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.net.URI;
+import java.net.http.HttpRequest;
+
+import org.junit.jupiter.api.Test;
+
+import io.quarkus.runner.TestApplication;
+
+class HttpServerTest {
+
+    @Test
+    void theServerListensOnTheConfiguredPortAndTheRouterAnswers() throws Exception {
+        int port = TestApplication.freePort();
+        TestApplication.start("start-dev", "--http-port=" + port);
+        try {
+            assertEquals(404, TestApplication.send(HttpRequest.newBuilder(URI.create("http://localhost:" + port + "/nothing-here"))).statusCode());
+        } finally {
+            TestApplication.stop();
+        }
+    }
+}
