@@ -8,7 +8,7 @@ import org.hibernate.engine.spi.ManagedEntity;
 import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
+import io.quarkus.runner.proxies.ProxyConfiguration;
 
 /**
  * Proxy for GroupAttributeEntity. Every business method and field accessor passes its call, as a

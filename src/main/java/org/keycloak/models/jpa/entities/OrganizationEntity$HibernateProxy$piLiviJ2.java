@@ -12,9 +12,9 @@ import org.hibernate.engine.spi.ManagedEntity;
 import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
+import io.quarkus.runner.proxies.ProxyConfiguration;
 import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
+import io.quarkus.runner.proxies.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy that stands in for an OrganizationEntity. Every business accessor, equals, hashCode,

@@ -11,7 +11,7 @@ import org.hibernate.engine.spi.ManagedEntity;
 import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
+import io.quarkus.runner.proxies.ProxyConfiguration;
 
 /**
  * Lazy-loading proxy: entity calls are routed through the Hibernate interceptor,

@@ -8,9 +8,9 @@ import org.hibernate.engine.spi.ManagedEntity;
 import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
+import io.quarkus.runner.proxies.ProxyConfiguration;
 import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
+import io.quarkus.runner.proxies.ProxyConfiguration.InterceptorDispatcher;
 
 public class RoleAttributeEntity$HibernateProxy$bfKUBsX9 extends RoleAttributeEntity implements HibernateProxy, ProxyConfiguration {
    /**

@@ -1,0 +1,204 @@
+package org.keycloak.models.jpa.entities;
+
+import io.quarkus.runner.proxies.ProxyConfiguration;
+
+import java.lang.reflect.Method;
+
+import org.hibernate.proxy.HibernateProxy;
+import org.hibernate.proxy.LazyInitializer;
+
+public class MigrationModelEntity$HibernateProxy$Pqtka30L extends MigrationModelEntity implements HibernateProxy, ProxyConfiguration {
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
+   private static final Method methodWriteReplace;
+   private static final Method methodGetHibernateLazyInitializer;
+   private static final Method methodClone;
+   private static final Method methodToString;
+   private static final Method methodReadId;
+   private static final Method methodReadUpdatedTime;
+   private static final Method methodReadVersion;
+   private static final Method methodWriteId;
+   private static final Method methodWriteUpdatedTime;
+   private static final Method methodWriteVersion;
+   private static final Method methodEquals;
+   private static final Method methodGetId;
+   private static final Method methodGetUpdatedTime;
+   private static final Method methodGetVersion;
+   private static final Method methodHashCode;
+   private static final Method methodSetId;
+   private static final Method methodSetUpdatedTime;
+   private static final Method methodSetVersion;
+
+   protected Object clone() throws CloneNotSupportedException {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, methodClone, new Object[0], null, this.$$_hibernate_interceptor);
+   }
+
+   public String toString() {
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodToString, new Object[0], null, this.$$_hibernate_interceptor);
+   }
+
+   public String $$_hibernate_read_id() {
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadId, new Object[0], null, this.$$_hibernate_interceptor);
+   }
+
+   public long $$_hibernate_read_updatedTime() {
+      return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadUpdatedTime, new Object[0], 0L, this.$$_hibernate_interceptor);
+   }
+
+   public String $$_hibernate_read_version() {
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadVersion, new Object[0], null, this.$$_hibernate_interceptor);
+   }
+
+   public void $$_hibernate_write_id(String value) {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, methodWriteId, new Object[]{value}, null, this.$$_hibernate_interceptor);
+   }
+
+   public void $$_hibernate_write_updatedTime(long value) {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, methodWriteUpdatedTime, new Object[]{value}, null, this.$$_hibernate_interceptor);
+   }
+
+   public void $$_hibernate_write_version(String value) {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, methodWriteVersion, new Object[]{value}, null, this.$$_hibernate_interceptor);
+   }
+
+   public boolean equals(Object value) {
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodEquals, new Object[]{value}, false, this.$$_hibernate_interceptor);
+   }
+
+   public String getId() {
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetId, new Object[0], null, this.$$_hibernate_interceptor);
+   }
+
+   public long getUpdatedTime() {
+      return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetUpdatedTime, new Object[0], 0L, this.$$_hibernate_interceptor);
+   }
+
+   public String getVersion() {
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetVersion, new Object[0], null, this.$$_hibernate_interceptor);
+   }
+
+   public int hashCode() {
+      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHashCode, new Object[0], 0, this.$$_hibernate_interceptor);
+   }
+
+   public void setId(String value) {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetId, new Object[]{value}, null, this.$$_hibernate_interceptor);
+   }
+
+   public void setUpdatedTime(long value) {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetUpdatedTime, new Object[]{value}, null, this.$$_hibernate_interceptor);
+   }
+
+   public void setVersion(String value) {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetVersion, new Object[]{value}, null, this.$$_hibernate_interceptor);
+   }
+
+   public void $$_hibernate_clearDirtyAttributes() {
+      super.$$_hibernate_clearDirtyAttributes();
+   }
+
+   public org.hibernate.bytecode.enhance.spi.CollectionTracker $$_hibernate_getCollectionTracker() {
+      return super.$$_hibernate_getCollectionTracker();
+   }
+
+   public String[] $$_hibernate_getDirtyAttributes() {
+      return super.$$_hibernate_getDirtyAttributes();
+   }
+
+   public org.hibernate.engine.spi.EntityEntry $$_hibernate_getEntityEntry() {
+      return super.$$_hibernate_getEntityEntry();
+   }
+
+   public Object $$_hibernate_getEntityInstance() {
+      return super.$$_hibernate_getEntityInstance();
+   }
+
+   public org.hibernate.engine.spi.PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
+      return super.$$_hibernate_getInterceptor();
+   }
+
+   public org.hibernate.engine.spi.ManagedEntity $$_hibernate_getNextManagedEntity() {
+      return super.$$_hibernate_getNextManagedEntity();
+   }
+
+   public org.hibernate.engine.spi.ManagedEntity $$_hibernate_getPreviousManagedEntity() {
+      return super.$$_hibernate_getPreviousManagedEntity();
+   }
+
+   public boolean $$_hibernate_hasDirtyAttributes() {
+      return super.$$_hibernate_hasDirtyAttributes();
+   }
+
+   public void $$_hibernate_setEntityEntry(org.hibernate.engine.spi.EntityEntry value) {
+      super.$$_hibernate_setEntityEntry(value);
+   }
+
+   public void $$_hibernate_setInterceptor(org.hibernate.engine.spi.PersistentAttributeInterceptor value) {
+      super.$$_hibernate_setInterceptor(value);
+   }
+
+   public void $$_hibernate_setNextManagedEntity(org.hibernate.engine.spi.ManagedEntity value) {
+      super.$$_hibernate_setNextManagedEntity(value);
+   }
+
+   public void $$_hibernate_setPreviousManagedEntity(org.hibernate.engine.spi.ManagedEntity value) {
+      super.$$_hibernate_setPreviousManagedEntity(value);
+   }
+
+   public void $$_hibernate_setUseTracker(boolean value) {
+      super.$$_hibernate_setUseTracker(value);
+   }
+
+   public void $$_hibernate_suspendDirtyTracking(boolean value) {
+      super.$$_hibernate_suspendDirtyTracking(value);
+   }
+
+   public void $$_hibernate_trackChange(String value) {
+      super.$$_hibernate_trackChange(value);
+   }
+
+   public boolean $$_hibernate_useTracker() {
+      return super.$$_hibernate_useTracker();
+   }
+
+   public Object writeReplace() {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, methodWriteReplace, new Object[0], null, this.$$_hibernate_interceptor);
+   }
+
+   public LazyInitializer getHibernateLazyInitializer() {
+      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetHibernateLazyInitializer, new Object[0], null, this.$$_hibernate_interceptor);
+   }
+
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
+      this.$$_hibernate_interceptor = interceptor;
+   }
+
+   static {
+      try {
+         methodWriteReplace = HibernateProxy.class.getMethod("writeReplace");
+         methodGetHibernateLazyInitializer = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+         methodClone = Object.class.getDeclaredMethod("clone", new Class[0]);
+         methodToString = Object.class.getMethod("toString", new Class[0]);
+         methodReadId = MigrationModelEntity.class.getMethod("$$_hibernate_read_id", new Class[]{});
+         methodReadUpdatedTime = MigrationModelEntity.class.getMethod("$$_hibernate_read_updatedTime", new Class[]{});
+         methodReadVersion = MigrationModelEntity.class.getMethod("$$_hibernate_read_version", new Class[]{});
+         methodWriteId = MigrationModelEntity.class.getMethod("$$_hibernate_write_id", new Class[]{String.class});
+         methodWriteUpdatedTime = MigrationModelEntity.class.getMethod("$$_hibernate_write_updatedTime", new Class[]{Long.TYPE});
+         methodWriteVersion = MigrationModelEntity.class.getMethod("$$_hibernate_write_version", new Class[]{String.class});
+         methodEquals = MigrationModelEntity.class.getMethod("equals", new Class[]{Object.class});
+         methodGetId = MigrationModelEntity.class.getMethod("getId", new Class[]{});
+         methodGetUpdatedTime = MigrationModelEntity.class.getMethod("getUpdatedTime", new Class[]{});
+         methodGetVersion = MigrationModelEntity.class.getMethod("getVersion", new Class[]{});
+         methodHashCode = MigrationModelEntity.class.getMethod("hashCode", new Class[]{});
+         methodSetId = MigrationModelEntity.class.getMethod("setId", new Class[]{String.class});
+         methodSetUpdatedTime = MigrationModelEntity.class.getMethod("setUpdatedTime", new Class[]{Long.TYPE});
+         methodSetVersion = MigrationModelEntity.class.getMethod("setVersion", new Class[]{String.class});
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}
