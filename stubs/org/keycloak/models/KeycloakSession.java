@@ -1,8 +1,13 @@
 // Stand-in for the server's interface of this name: the per-request session, here only what the
-// stand-ins call: request attributes and closing at the end of the request.
+// stand-ins call: the stored data, request attributes and closing at the end of the request.
 package org.keycloak.models;
 
+import jakarta.persistence.EntityManager;
+
 public interface KeycloakSession extends AutoCloseable {
+
+    /** The entity manager of the keycloak-default persistence unit for this request. */
+    EntityManager getEntityManager();
 
     Object getAttribute(String name);
 

@@ -22,6 +22,8 @@ import io.quarkus.runner.recorded.LiquibaseProcessor$configure1103454684;
 import io.quarkus.runner.recorded.LoggingResourceProcessor$setupLoggingRuntimeInit1870211437;
 import io.quarkus.runner.recorded.NarayanaJtaProcessor$build1766543530;
 import io.quarkus.runner.recorded.NarayanaJtaProcessor$startRecoveryService1928346157;
+import io.quarkus.runner.recorded.ResteasyReactiveProcessor$setupDeployment1806473398;
+import io.quarkus.runner.recorded.ResteasyReactiveProcessor$setupEndpoints1572724422;
 import io.quarkus.runner.recorded.SyntheticBeansProcessor$initRuntime1407416154;
 import io.quarkus.runner.recorded.SyntheticBeansProcessor$initStatic1190120725;
 import io.quarkus.runner.recorded.ThreadPoolSetup$createExecutor1443805374;
@@ -30,6 +32,7 @@ import io.quarkus.runner.recorded.VertxCoreProcessor$createVertxContextHandlers1
 import io.quarkus.runner.recorded.VertxCoreProcessor$createVertxThreadFactory1621390284;
 import io.quarkus.runner.recorded.VertxCoreProcessor$eventLoopCount1362817920;
 import io.quarkus.runner.recorded.VertxCoreProcessor$ioThreadDetector1785011391;
+import io.quarkus.runner.recorded.VertxHttpProcessor$addRoutes1632751219;
 import io.quarkus.runner.recorded.VertxHttpProcessor$bodyHandler1747618253;
 import io.quarkus.runner.recorded.VertxHttpProcessor$cors1355075351;
 import io.quarkus.runner.recorded.VertxHttpProcessor$finalizeRouter1080480622;
@@ -100,6 +103,8 @@ public class ApplicationImpl extends Application {
             StepTiming.printStepTime(startupContext);
             new ArcProcessor$notifyBeanContainerListeners1304312071().deploy(startupContext);
             StepTiming.printStepTime(startupContext);
+            new ResteasyReactiveProcessor$setupEndpoints1572724422().deploy(startupContext);
+            StepTiming.printStepTime(startupContext);
         } catch (Throwable t) {
             ApplicationStateNotification.notifyStartupFailed(t);
             startupContext.close();
@@ -153,9 +158,13 @@ public class ApplicationImpl extends Application {
             StepTiming.printStepTime(startupContext);
             new VertxHttpProcessor$preinitializeRouter1141331088().deploy(startupContext);
             StepTiming.printStepTime(startupContext);
+            new ResteasyReactiveProcessor$setupDeployment1806473398().deploy(startupContext);
+            StepTiming.printStepTime(startupContext);
             new VertxHttpProcessor$cors1355075351().deploy(startupContext);
             StepTiming.printStepTime(startupContext);
             new VertxHttpProcessor$bodyHandler1747618253().deploy(startupContext);
+            StepTiming.printStepTime(startupContext);
+            new VertxHttpProcessor$addRoutes1632751219().deploy(startupContext);
             StepTiming.printStepTime(startupContext);
             new VertxHttpProcessor$finalizeRouter1080480622().deploy(startupContext);
             StepTiming.printStepTime(startupContext);

@@ -30,6 +30,11 @@ public class KeycloakSession_ClientProxy implements ClientProxy, KeycloakSession
     }
 
     @Override
+    public jakarta.persistence.EntityManager getEntityManager() {
+        return arc$delegate().getEntityManager();
+    }
+
+    @Override
     public Object getAttribute(String name) {
         return arc$delegate().getAttribute(name);
     }

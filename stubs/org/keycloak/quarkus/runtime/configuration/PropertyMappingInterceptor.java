@@ -1,10 +1,15 @@
 // Stand-in for the server's class of this name: gives the quarkus.* properties that the program
 // reads their value from the server's kc.* option where one exists, translated to the form the
 // Quarkus property takes. When the option is not set, the Quarkus value (mostly a default the
-// customizers register in the option's own form) goes through the same translation.
+// customizers register in the option's own form) goes through the same translation. The mapped
+// properties that have a value are listed among the property names, so that config mappings
+// find them.
 package org.keycloak.quarkus.runtime.configuration;
 
+import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Function;
 import java.util.function.UnaryOperator;
 
@@ -63,6 +68,20 @@ public class PropertyMappingInterceptor implements ConfigSourceInterceptor {
         String home = System.getProperty("kc.home.dir", "default");
         return "jdbc:h2:file:" + java.nio.file.Path.of(home, "data", "h2", "keycloakdb").toAbsolutePath()
                 + ";NON_KEYWORDS=VALUE";
+    }
+
+    /** The names of the sources and the mapped Quarkus properties that have a value. */
+    @Override
+    public Iterator<String> iterateNames(ConfigSourceInterceptorContext context) {
+        Set<String> names = new LinkedHashSet<>();
+        context.iterateNames().forEachRemaining(names::add);
+        for (String name : MAPPINGS.keySet()) {
+            ConfigValue value = getValue(context, name);
+            if (value != null && value.getValue() != null) {
+                names.add(name);
+            }
+        }
+        return names.iterator();
     }
 
     @Override

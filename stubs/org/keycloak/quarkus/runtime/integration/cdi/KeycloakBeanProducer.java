@@ -7,8 +7,14 @@ import java.util.Map;
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.context.RequestScoped;
 import jakarta.enterprise.inject.Produces;
+import jakarta.persistence.EntityManager;
+
+import org.hibernate.Session;
 
 import org.keycloak.models.KeycloakSession;
+
+import io.quarkus.arc.Arc;
+import io.quarkus.hibernate.orm.PersistenceUnit;
 
 @ApplicationScoped
 public class KeycloakBeanProducer {
@@ -19,6 +25,11 @@ public class KeycloakBeanProducer {
         return new KeycloakSession() {
             private final Map<String, Object> attributes = new HashMap<>();
             private boolean closed;
+
+            @Override
+            public EntityManager getEntityManager() {
+                return Arc.container().instance(Session.class, new PersistenceUnit.PersistenceUnitLiteral("keycloak-default")).get();
+            }
 
             @Override
             public Object getAttribute(String name) {

@@ -2,7 +2,6 @@ package io.quarkus.vertx.http.runtime;
 
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.impl.Beans;
-import io.quarkus.arc.impl.ClientProxies;
 import io.quarkus.arc.impl.Sets;
 
 import jakarta.enterprise.context.RequestScoped;
@@ -16,6 +15,7 @@ import java.util.function.Supplier;
  */
 public class CurrentVertxRequest_Bean implements InjectableBean, Supplier {
     private final Set types;
+    private volatile CurrentVertxRequest_ClientProxy proxy;
 
     public CurrentVertxRequest_Bean() {
         this.types = Sets.of(io.quarkus.vertx.http.runtime.CurrentVertxRequest.class, Object.class);
@@ -38,7 +38,16 @@ public class CurrentVertxRequest_Bean implements InjectableBean, Supplier {
 
     @Override
     public Object get(CreationalContext creationalContext) {
-        return ClientProxies.getDelegate(this);
+        return proxy();
+    }
+
+    private CurrentVertxRequest_ClientProxy proxy() {
+        CurrentVertxRequest_ClientProxy result = this.proxy;
+        if (result == null) {
+            result = new CurrentVertxRequest_ClientProxy(this);
+            this.proxy = result;
+        }
+        return result;
     }
 
     @Override

@@ -3,7 +3,6 @@ package io.quarkus.resteasy.reactive.server.runtime;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.Beans;
-import io.quarkus.arc.impl.ClientProxies;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.Sets;
 
@@ -20,6 +19,7 @@ import java.util.function.Supplier;
 public class QuarkusContextProducers_ProducerMethod_providers_HZqlmFyAJ9hlyMcrIzRlosoXjKw_Bean implements InjectableBean, Supplier {
     private final Supplier declaringProviderSupplier;
     private final Set types;
+    private volatile QuarkusContextProducers_ProducerMethod_providers_HZqlmFyAJ9hlyMcrIzRlosoXjKw_ClientProxy proxy;
 
     public QuarkusContextProducers_ProducerMethod_providers_HZqlmFyAJ9hlyMcrIzRlosoXjKw_Bean(Supplier declaringProviderSupplier) {
         this.declaringProviderSupplier = declaringProviderSupplier;
@@ -48,7 +48,16 @@ public class QuarkusContextProducers_ProducerMethod_providers_HZqlmFyAJ9hlyMcrIz
 
     @Override
     public Object get(CreationalContext creationalContext) {
-        return ClientProxies.getDelegate(this);
+        return proxy();
+    }
+
+    private QuarkusContextProducers_ProducerMethod_providers_HZqlmFyAJ9hlyMcrIzRlosoXjKw_ClientProxy proxy() {
+        QuarkusContextProducers_ProducerMethod_providers_HZqlmFyAJ9hlyMcrIzRlosoXjKw_ClientProxy result = this.proxy;
+        if (result == null) {
+            result = new QuarkusContextProducers_ProducerMethod_providers_HZqlmFyAJ9hlyMcrIzRlosoXjKw_ClientProxy(this);
+            this.proxy = result;
+        }
+        return result;
     }
 
     @Override

@@ -1,0 +1,8 @@
+// Stand-in for the server's REST resource class of this name: the REST setup loads it; its
+// endpoints are outside the jobs of this program and are not deployed.
+package org.keycloak.social.twitter;
+
+public class TwitterIdentityProvider {
+    public static class Endpoint {
+    }
+}
