@@ -24,6 +24,8 @@ import io.quarkus.runner.recorded.NarayanaJtaProcessor$build1766543530;
 import io.quarkus.runner.recorded.NarayanaJtaProcessor$startRecoveryService1928346157;
 import io.quarkus.runner.recorded.ResteasyReactiveProcessor$setupDeployment1806473398;
 import io.quarkus.runner.recorded.ResteasyReactiveProcessor$setupEndpoints1572724422;
+import io.quarkus.runner.recorded.SmallRyeHealthProcessor$build1313389297;
+import io.quarkus.runner.recorded.SmallRyeHealthProcessor$processSmallRyeHealthRuntimeConfig1051247633;
 import io.quarkus.runner.recorded.SyntheticBeansProcessor$initRuntime1407416154;
 import io.quarkus.runner.recorded.SyntheticBeansProcessor$initStatic1190120725;
 import io.quarkus.runner.recorded.ThreadPoolSetup$createExecutor1443805374;
@@ -32,7 +34,7 @@ import io.quarkus.runner.recorded.VertxCoreProcessor$createVertxContextHandlers1
 import io.quarkus.runner.recorded.VertxCoreProcessor$createVertxThreadFactory1621390284;
 import io.quarkus.runner.recorded.VertxCoreProcessor$eventLoopCount1362817920;
 import io.quarkus.runner.recorded.VertxCoreProcessor$ioThreadDetector1785011391;
-import io.quarkus.runner.recorded.VertxHttpProcessor$addRoutes1632751219;
+import io.quarkus.runner.recorded.VertxHttpProcessor$initializeRouter1632751219;
 import io.quarkus.runner.recorded.VertxHttpProcessor$bodyHandler1747618253;
 import io.quarkus.runner.recorded.VertxHttpProcessor$cors1355075351;
 import io.quarkus.runner.recorded.VertxHttpProcessor$finalizeRouter1080480622;
@@ -99,6 +101,8 @@ public class ApplicationImpl extends Application {
             StepTiming.printStepTime(startupContext);
             new LiquibaseProcessor$configure1103454684().deploy(startupContext);
             StepTiming.printStepTime(startupContext);
+            new SmallRyeHealthProcessor$build1313389297().deploy(startupContext);
+            StepTiming.printStepTime(startupContext);
             new ArcProcessor$initializeContainer1431587297().deploy(startupContext);
             StepTiming.printStepTime(startupContext);
             new ArcProcessor$notifyBeanContainerListeners1304312071().deploy(startupContext);
@@ -154,6 +158,8 @@ public class ApplicationImpl extends Application {
             StepTiming.printStepTime(startupContext);
             new NarayanaJtaProcessor$startRecoveryService1928346157().deploy(startupContext);
             StepTiming.printStepTime(startupContext);
+            new SmallRyeHealthProcessor$processSmallRyeHealthRuntimeConfig1051247633().deploy(startupContext);
+            StepTiming.printStepTime(startupContext);
             new HibernateOrmProcessor$startPersistenceUnits1868654632().deploy(startupContext);
             StepTiming.printStepTime(startupContext);
             new VertxHttpProcessor$preinitializeRouter1141331088().deploy(startupContext);
@@ -164,7 +170,7 @@ public class ApplicationImpl extends Application {
             StepTiming.printStepTime(startupContext);
             new VertxHttpProcessor$bodyHandler1747618253().deploy(startupContext);
             StepTiming.printStepTime(startupContext);
-            new VertxHttpProcessor$addRoutes1632751219().deploy(startupContext);
+            new VertxHttpProcessor$initializeRouter1632751219().deploy(startupContext);
             StepTiming.printStepTime(startupContext);
             new VertxHttpProcessor$finalizeRouter1080480622().deploy(startupContext);
             StepTiming.printStepTime(startupContext);

@@ -29,6 +29,7 @@ public class PropertyMappingInterceptor implements ConfigSourceInterceptor {
             Map.entry("quarkus.http.insecure-requests",
                     map("kc.http-enabled", value -> Boolean.parseBoolean(value) ? "enabled" : "disabled")),
             Map.entry("quarkus.management.port", map("kc.http-management-port")),
+            Map.entry("quarkus.management.enabled", map("kc.health-enabled")),
             Map.entry("quarkus.management.host", map("kc.http-management-host")),
             Map.entry("quarkus.log.level", map("kc.log-level", value -> value.split(",")[0])),
             Map.entry("quarkus.log.console.enable", map("kc.log", value -> String.valueOf(value.contains("console")))),

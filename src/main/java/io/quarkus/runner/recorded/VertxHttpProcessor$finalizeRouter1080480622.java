@@ -90,10 +90,11 @@ public class VertxHttpProcessor$finalizeRouter1080480622 implements StartupTask 
         Handler requestHandler = (Handler) context.getValue("proxykey85");
         GracefulShutdownFilter gracefulShutdownFilter = (GracefulShutdownFilter) context.getValue("proxykey995");
         Executor executor = (Executor) context.getValue("proxykey65");
-        // Each null and each empty list stands for an input that is absent in this application.
+        // Each null and each empty list stands for an input that is absent in this application; the
+        // management router under "proxykey89" is absent unless the management interface is enabled.
         // The argument order has to match the recorder's signature exactly, since most parameters
         // are untyped.
-        recorder.finalizeRouter(beanContainer, null, filters, handlers, vertx, liveReloadConfig, emptyOptional, router, mutinyRouter, null, null, "/", "/", launchMode, requireBodyHandlerConditions, requestHandler, gracefulShutdownFilter, shutdownConfig, executor, logBuildTimeConfig, null, null, handlerTypes, emptyOptional);
+        recorder.finalizeRouter(beanContainer, null, filters, handlers, vertx, liveReloadConfig, emptyOptional, router, mutinyRouter, null, (RuntimeValue) context.getValue("proxykey89"), "/", "/", launchMode, requireBodyHandlerConditions, requestHandler, gracefulShutdownFilter, shutdownConfig, executor, logBuildTimeConfig, null, null, handlerTypes, emptyOptional);
     }
 
     public java.lang.Object[] $quarkus$createArray() {

@@ -1,7 +1,9 @@
 package io.quarkus.vertx.http;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.net.ConnectException;
 import java.net.URI;
 import java.net.http.HttpRequest;
 
@@ -17,6 +19,9 @@ class HttpServerTest {
         TestApplication.start("start-dev", "--http-port=" + port);
         try {
             assertEquals(404, TestApplication.send(HttpRequest.newBuilder(URI.create("http://localhost:" + port + "/nothing-here"))).statusCode());
+            // health is off by default: no management interface, so no health endpoints
+            assertThrows(ConnectException.class, () -> TestApplication.send(HttpRequest.newBuilder(
+                    URI.create("http://localhost:" + System.getProperty("kc.http-management-port") + "/health"))));
         } finally {
             TestApplication.stop();
         }
