@@ -74,6 +74,7 @@ public class ApplicationImpl extends Application {
 
     static {
         DisabledInitialContextManager.register();
+        System.setProperty("logging.initial-configurator.min-level", "500");
         LaunchMode.set(LaunchMode.NORMAL);
         StepTiming.configureEnabled();
         ExecutionModeManager.staticInit();
@@ -179,7 +180,7 @@ public class ApplicationImpl extends Application {
             new VertxHttpProcessor$openSocket1873327713().deploy(startupContext);
             StepTiming.printStepTime(startupContext);
             ExecutionModeManager.running();
-            Timing.printStartupTime("identity-server-app", "1.0.0-SNAPSHOT", "3.20.3", "cdi", ConfigUtils.getProfiles(), false, false);
+            Timing.printStartupTime("identity-server-app", "1.0.0-SNAPSHOT", "3.20.3", "agroal, cdi, hibernate-orm, jdbc-h2, narayana-jta, rest, rest-jackson, smallrye-health, vertx", ConfigUtils.getProfiles(), false, false);
             QuarkusConsole.start();
         } catch (PreventFurtherStepsException e) {
             startupContext.close();
