@@ -16,6 +16,7 @@ import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.QueryParam;
 import jakarta.ws.rs.core.MediaType;
 
+import org.keycloak.admin.ui.rest.Pages;
 import org.keycloak.authorization.jpa.entities.PolicyEntity;
 import org.keycloak.authorization.jpa.entities.ResourceServerEntity;
 import org.keycloak.models.KeycloakSession;
@@ -48,7 +49,7 @@ public class PolicyService {
         }
         if (name != null) {
             jpql.append(" and lower(p.name) like :name");
-            parameters.put("name", "%" + name.toLowerCase() + "%");
+            parameters.put("name", Pages.like(name));
         }
         if (type != null) {
             jpql.append(" and p.type = :type");
@@ -76,14 +77,8 @@ public class PolicyService {
         }
         TypedQuery<PolicyEntity> query = session.getEntityManager().createQuery(jpql.append(" order by p.name").toString(), PolicyEntity.class);
         parameters.forEach(query::setParameter);
-        if (first != null && first >= 0) {
-            query.setFirstResult(first);
-        }
-        if (max != null && max >= 0) {
-            query.setMaxResults(max);
-        }
         Set<String> detail = fields == null ? Set.of() : Set.copyOf(Arrays.asList(fields.split(",")));
-        return query.getResultList().stream().map(policy -> represent(policy, detail)).collect(Collectors.toList());
+        return Pages.page(query, first, max).getResultList().stream().map(policy -> represent(policy, detail)).collect(Collectors.toList());
     }
 
     static Map<String, Object> represent(PolicyEntity policy, Set<String> fields) {

@@ -41,7 +41,7 @@ public class AuthenticationManagementResource {
         if (flow == null || flow.getRealm() == null || !realm.getId().equals(flow.getRealm().getId())) {
             throw new NotFoundException("Could not find flow with id");
         }
-        String like = "%" + (search == null ? "" : search.toLowerCase()) + "%";
+        String like = Pages.like(search);
         if ("clients".equals(type)) {
             return Pages.page(session.getEntityManager().createQuery("select distinct c from ClientEntity c join c.authFlowBindings b"
                     + " where c.realmId = :realm and b = :flow and lower(c.clientId) like :search order by c.clientId", ClientEntity.class)

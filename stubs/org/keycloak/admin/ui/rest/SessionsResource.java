@@ -48,7 +48,7 @@ public class SessionsResource {
                 + (sessionType == SessionType.ALL ? "" : " and u.offlineFlag = :offline") + " order by u.createdOn, u.id";
         TypedQuery<PersistentUserSessionEntity> query = session.getEntityManager().createQuery(jpql, PersistentUserSessionEntity.class)
                 .setParameter("client", client.getId()).setParameter("realm", realm.getId())
-                .setParameter("search", "%" + (search == null ? "" : search.toLowerCase()) + "%");
+                .setParameter("search", Pages.like(search));
         if (sessionType != SessionType.ALL) {
             query.setParameter("offline", sessionType == SessionType.OFFLINE ? OFFLINE : "0");
         }

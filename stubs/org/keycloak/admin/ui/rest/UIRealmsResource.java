@@ -27,7 +27,7 @@ public class UIRealmsResource {
     public List<String> getRealms(@QueryParam("first") Integer first, @QueryParam("max") Integer max, @QueryParam("search") String search) {
         TypedQuery<String> query = session.getEntityManager().createQuery(
                 "select r.name from RealmEntity r where lower(r.name) like :search order by r.name", String.class)
-                .setParameter("search", "%" + (search == null ? "" : search.toLowerCase()) + "%");
+                .setParameter("search", Pages.like(search));
         return Pages.page(query, first, max).getResultList();
     }
 }
