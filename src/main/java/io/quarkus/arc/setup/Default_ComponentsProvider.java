@@ -101,6 +101,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.OptionalDouble;
 import java.util.OptionalInt;
 import java.util.OptionalLong;
@@ -760,6 +761,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 arguments[0] = (Type) argument;
                 Object rawType = typeCache.get("java.lang.Enum");
+                if (rawType == null) {
+                    rawType = Enum.class;
+                    typeCache.put("java.lang.Enum", rawType);
+                }
                 // The owner type is null because the raw type is a top-level type.
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments, (Type) null);
                 typeCache.put("java.lang.Enum<io.quarkus.runtime.LaunchMode>", parameterized);
@@ -800,6 +805,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 arguments[0] = (Type) argument;
                 Object rawType = typeCache.get("java.lang.Comparable");
+                if (rawType == null) {
+                    rawType = Comparable.class;
+                    typeCache.put("java.lang.Comparable", rawType);
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments, (Type) null);
                 typeCache.put("java.lang.Comparable<io.quarkus.runtime.LaunchMode>", parameterized);
                 type = parameterized;
@@ -884,6 +893,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 arguments[0] = (Type) argument;
                 Object rawType = typeCache.get("java.lang.Comparable");
+                if (rawType == null) {
+                    rawType = Comparable.class;
+                    typeCache.put("java.lang.Comparable", rawType);
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments, (Type) null);
                 typeCache.put("java.lang.Comparable<java.lang.Integer>", parameterized);
                 type = parameterized;
@@ -969,6 +982,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 arguments[0] = (Type) argument;
                 Object rawType = typeCache.get("java.lang.Comparable");
+                if (rawType == null) {
+                    rawType = Comparable.class;
+                    typeCache.put("java.lang.Comparable", rawType);
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments, (Type) null);
                 typeCache.put("java.lang.Comparable<java.lang.Float>", parameterized);
                 type = parameterized;
@@ -1161,6 +1178,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 arguments[1] = (Type) value;
                 Object rawType = typeCache.get("java.util.Map");
+                if (rawType == null) {
+                    rawType = Map.class;
+                    typeCache.put("java.util.Map", rawType);
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments, (Type) null);
                 typeCache.put("java.util.Map<K, V>", parameterized);
                 type = parameterized;
@@ -1294,6 +1315,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 arguments[0] = (Type) variable;
                 Object rawType = typeCache.get("java.lang.Iterable");
+                if (rawType == null) {
+                    rawType = Iterable.class;
+                    typeCache.put("java.lang.Iterable", rawType);
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments, (Type) null);
                 typeCache.put("java.lang.Iterable<T>", parameterized);
                 type = parameterized;
@@ -1330,6 +1355,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 arguments[0] = (Type) variable;
                 Object rawType = typeCache.get("java.util.Collection");
+                if (rawType == null) {
+                    rawType = Collection.class;
+                    typeCache.put("java.util.Collection", rawType);
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments, (Type) null);
                 typeCache.put("java.util.Collection<T>", parameterized);
                 type = parameterized;
@@ -1366,6 +1395,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 arguments[0] = (Type) variable;
                 Object rawType = typeCache.get("java.util.List");
+                if (rawType == null) {
+                    rawType = List.class;
+                    typeCache.put("java.util.List", rawType);
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments, (Type) null);
                 typeCache.put("java.util.List<T>", parameterized);
                 type = parameterized;
@@ -1446,6 +1479,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 arguments[0] = (Type) argument;
                 Object rawType = typeCache.get("java.lang.Comparable");
+                if (rawType == null) {
+                    rawType = Comparable.class;
+                    typeCache.put("java.lang.Comparable", rawType);
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments, (Type) null);
                 typeCache.put("java.lang.Comparable<java.lang.Long>", parameterized);
                 type = parameterized;
@@ -1532,6 +1569,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 arguments[0] = (Type) argument;
                 Object rawType = typeCache.get("io.vertx.core.streams.WriteStream");
+                if (rawType == null) {
+                    rawType = Class.forName("io.vertx.core.streams.WriteStream", false, cl);
+                    typeCache.put("io.vertx.core.streams.WriteStream", rawType);
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments, (Type) null);
                 typeCache.put("io.vertx.core.streams.WriteStream<io.vertx.core.buffer.Buffer>", parameterized);
                 type = parameterized;
@@ -1670,6 +1711,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 arguments[0] = (Type) argument;
                 Object rawType = typeCache.get("java.lang.Comparable");
+                if (rawType == null) {
+                    rawType = Comparable.class;
+                    typeCache.put("java.lang.Comparable", rawType);
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments, (Type) null);
                 typeCache.put("java.lang.Comparable<java.lang.Double>", parameterized);
                 type = parameterized;
@@ -1778,6 +1823,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 arguments[0] = (Type) argument;
                 Object rawType = typeCache.get("java.lang.Comparable");
+                if (rawType == null) {
+                    rawType = Comparable.class;
+                    typeCache.put("java.lang.Comparable", rawType);
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments, (Type) null);
                 typeCache.put("java.lang.Comparable<java.lang.Short>", parameterized);
                 type = parameterized;
@@ -1885,6 +1934,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 arguments[0] = (Type) argument;
                 Object rawType = typeCache.get("java.lang.Comparable");
+                if (rawType == null) {
+                    rawType = Comparable.class;
+                    typeCache.put("java.lang.Comparable", rawType);
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments, (Type) null);
                 typeCache.put("java.lang.Comparable<java.lang.Character>", parameterized);
                 type = parameterized;
@@ -2089,6 +2142,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 arguments[0] = (Type) variable;
                 Object rawType = typeCache.get("java.lang.Iterable");
+                if (rawType == null) {
+                    rawType = Iterable.class;
+                    typeCache.put("java.lang.Iterable", rawType);
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments, (Type) null);
                 typeCache.put("java.lang.Iterable<T>", parameterized);
                 type = parameterized;
@@ -2125,6 +2182,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 arguments[0] = (Type) variable;
                 Object rawType = typeCache.get("java.util.Collection");
+                if (rawType == null) {
+                    rawType = Collection.class;
+                    typeCache.put("java.util.Collection", rawType);
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments, (Type) null);
                 typeCache.put("java.util.Collection<T>", parameterized);
                 type = parameterized;
@@ -2161,6 +2222,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 arguments[0] = (Type) variable;
                 Object rawType = typeCache.get("java.util.Set");
+                if (rawType == null) {
+                    rawType = Set.class;
+                    typeCache.put("java.util.Set", rawType);
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments, (Type) null);
                 typeCache.put("java.util.Set<T>", parameterized);
                 type = parameterized;
@@ -2301,6 +2366,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 arguments[0] = (Type) argument;
                 Object rawType = typeCache.get("java.lang.Comparable");
+                if (rawType == null) {
+                    rawType = Comparable.class;
+                    typeCache.put("java.lang.Comparable", rawType);
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments, (Type) null);
                 typeCache.put("java.lang.Comparable<java.lang.Byte>", parameterized);
                 type = parameterized;
@@ -2394,6 +2463,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 arguments[0] = (Type) variable;
                 Object rawType = typeCache.get("java.util.Optional");
+                if (rawType == null) {
+                    rawType = Optional.class;
+                    typeCache.put("java.util.Optional", rawType);
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments, (Type) null);
                 typeCache.put("java.util.Optional<T>", parameterized);
                 type = parameterized;
@@ -2699,6 +2772,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 arguments[0] = (Type) argument;
                 Object rawType = typeCache.get("java.lang.Comparable");
+                if (rawType == null) {
+                    rawType = Comparable.class;
+                    typeCache.put("java.lang.Comparable", rawType);
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments, (Type) null);
                 typeCache.put("java.lang.Comparable<java.lang.Boolean>", parameterized);
                 type = parameterized;
@@ -2753,6 +2830,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 arguments[0] = (Type) variable;
                 Object rawType = typeCache.get("java.util.function.Supplier");
+                if (rawType == null) {
+                    rawType = Supplier.class;
+                    typeCache.put("java.util.function.Supplier", rawType);
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments, (Type) null);
                 typeCache.put("java.util.function.Supplier<T>", parameterized);
                 type = parameterized;
@@ -2857,6 +2938,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 arguments[0] = (Type) argument;
                 Object rawType = typeCache.get("java.lang.Comparable");
+                if (rawType == null) {
+                    rawType = Comparable.class;
+                    typeCache.put("java.lang.Comparable", rawType);
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments, (Type) null);
                 typeCache.put("java.lang.Comparable<java.lang.String>", parameterized);
                 type = parameterized;

@@ -2,10 +2,13 @@ package io.quarkus.arc.setup;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -17,6 +20,8 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.ManagedContext;
+import io.quarkus.arc.RemovedBean;
+import io.quarkus.arc.impl.ArcContainerImpl;
 import io.quarkus.runner.TestApplication;
 
 class ContainerTest {
@@ -32,6 +37,15 @@ class ContainerTest {
         value.put("name", "x");
         value.put("missing", null);
         assertEquals("{\"name\":\"x\"}", Arc.container().instance(ObjectMapper.class).get().writeValueAsString(value));
+
+        // a failed lookup compares the removed beans' types, parameterized ones by their raw type
+        for (RemovedBean removed : ((ArcContainerImpl) Arc.container()).getRemovedBeans()) {
+            for (Type type : removed.getTypes()) {
+                if (type instanceof ParameterizedType parameterized) {
+                    assertNotNull(parameterized.getRawType(), removed.toString());
+                }
+            }
+        }
 
         ManagedContext request = Arc.container().requestContext();
         KeycloakSession session = Arc.container().instance(KeycloakSession.class).get();
