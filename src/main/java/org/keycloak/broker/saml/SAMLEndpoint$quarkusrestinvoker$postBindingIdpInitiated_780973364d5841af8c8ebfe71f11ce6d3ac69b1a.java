@@ -13,10 +13,6 @@ public class SAMLEndpoint$quarkusrestinvoker$postBindingIdpInitiated_780973364d5
      * a shorter array throws ArrayIndexOutOfBoundsException.
      */
     public Object invoke(Object instance, Object[] parameters) {
-        Object object1 = parameters[0];
-        Object object2 = parameters[1];
-        Object object3 = parameters[2];
-        Object object4 = parameters[3];
-        return ((SAMLEndpoint) instance).postBindingIdpInitiated((String) object1, (String) object2, (String) object3, (String) object4);
+        return ((SAMLEndpoint) instance).postBindingIdpInitiated((String) parameters[0], (String) parameters[1], (String) parameters[2], (String) parameters[3]);
     }
 }
