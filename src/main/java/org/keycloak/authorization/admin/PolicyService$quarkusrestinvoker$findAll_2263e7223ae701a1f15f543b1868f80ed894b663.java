@@ -7,7 +7,7 @@ public class PolicyService$quarkusrestinvoker$findAll_2263e7223ae701a1f15f543b18
 
     @Override
     public java.lang.Object invoke(java.lang.Object instance, java.lang.Object[] parameters) {
-        // Eleven positional arguments: seven Strings, a Boolean at index 6, then two Strings and
+        // Eleven positional arguments: six Strings, a Boolean at index 6, then two Strings and
         // two Integers; reordering the target's parameters breaks this mapping silently until a
         // cast fails.
         return ((PolicyService) instance).findAll((java.lang.String) parameters[0],
