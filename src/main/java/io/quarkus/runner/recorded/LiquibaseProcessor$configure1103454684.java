@@ -16,22 +16,22 @@ import org.keycloak.quarkus.runtime.KeycloakRecorder;
 public class LiquibaseProcessor$configure1103454684 implements StartupTask {
 
     @Override
-    public void deploy(StartupContext $$context) {
+    public void deploy(StartupContext context) {
         // The build step name is set before any work so that it is in place on the context while
         // this step runs.
-        $$context.setCurrentBuildStepName("LiquibaseProcessor.configure");
+        context.setCurrentBuildStepName("LiquibaseProcessor.configure");
         // The parameter array is always empty, and deploy_0 never reads it.
-        Object[] $$params = $quarkus$createArray();
+        Object[] params = $quarkus$createArray();
         
         // All of the map building is in deploy_0, so deploy only sets the step name and delegates.
-        deploy_0($$context, $$params);
+        deploy_0(context, params);
     }
 
     /**
      * Runs once per call and builds a fresh recorder, map and lists each time, so no state is
      * shared between calls.
      */
-    public void deploy_0(StartupContext $$context, Object[] $$params) {
+    public void deploy_0(StartupContext context, Object[] params) {
         // A new KeycloakRecorder is created here and only used for the single configureLiquibase
         // call at the end.
         final KeycloakRecorder recorder = new KeycloakRecorder();
