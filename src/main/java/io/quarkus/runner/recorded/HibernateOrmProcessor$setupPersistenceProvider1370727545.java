@@ -461,7 +461,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
       // The runtime config is read under the "quarkus.hibernate-orm" prefix through SmallRye's
       // config mapping. This assumes the global Config is a SmallRyeConfig; any other
       // implementation makes this cast throw.
-      Object configMapping = ((SmallRyeConfig) ConfigProvider.getConfig())
+      HibernateOrmRuntimeConfig configMapping = ((SmallRyeConfig) ConfigProvider.getConfig())
             .getConfigMapping(HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm");
       // The map is keyed by persistence unit name, and each value is a list of integration
       // descriptors for that unit. Here there is only one unit, "keycloak-default", and its list
@@ -478,7 +478,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
       descriptors.put("keycloak-default", list);
       // Nothing in this task reads the result or does any work after this call. An exception
       // thrown here fails the build step whose name was set at the top of deploy.
-      recorder.setupPersistenceProvider((HibernateOrmRuntimeConfig) configMapping, descriptors);
+      recorder.setupPersistenceProvider(configMapping, descriptors);
    }
 
    /**
