@@ -1,7 +1,6 @@
 package io.quarkus.runner.recorded;
 
 import io.quarkus.arc.runtime.BeanContainer;
-import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -41,10 +40,9 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // the context when this runs. The value is cast to BeanContainer at each use, so a value
         // of another type fails with ClassCastException at the first factory call.
         Object obj = context.getValue("proxykey141");
-        // factory is declared on ResteasyReactiveCommonRecorder, hence the cast. The resource
-        // class is named by string and resolved through the bean container from proxykey141. The
-        // result goes under proxykey147.
-        context.putValue("proxykey147", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.RealmsResource", (io.quarkus.arc.runtime.BeanContainer)obj));
+        // The resource class is named by string and resolved through the bean container from
+        // proxykey141. The result goes under proxykey147.
+        context.putValue("proxykey147", resteasyReactiveRecorder.factory("org.keycloak.services.resources.RealmsResource", (io.quarkus.arc.runtime.BeanContainer)obj));
         // Invokers are looked up by fully qualified class name. The hex suffix after the method
         // name tells apart methods that share a name. Keys run on from 149; 148 is never written
         // here.
@@ -65,7 +63,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // proxykey141 is fetched again for each resource rather than reused from obj. Each fetch
         // reads whatever the context holds at that moment.
         Object obj1 = context.getValue("proxykey141");
-        context.putValue("proxykey161", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.WelcomeResource", (io.quarkus.arc.runtime.BeanContainer)obj1));
+        context.putValue("proxykey161", resteasyReactiveRecorder.factory("org.keycloak.services.resources.WelcomeResource", (io.quarkus.arc.runtime.BeanContainer)obj1));
         context.putValue("proxykey162", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$createUser_717716d2fa4ebdb83649f0e8b5487787164b4a63"));
         context.putValue("proxykey163", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$getResource_4b750814b19c932746e2ea966d1485c32fb50c26"));
         context.putValue("proxykey164", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$getWelcomePage_3d46f4348f9016709ff9c5ca428ac29847ab83d6"));
@@ -73,7 +71,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // keys. Anything that reads these keys depends on that exact numbering, so inserting a
         // line mid-sequence shifts every later key.
         Object obj2 = context.getValue("proxykey141");
-        context.putValue("proxykey165", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource", (io.quarkus.arc.runtime.BeanContainer)obj2));
+        context.putValue("proxykey165", resteasyReactiveRecorder.factory("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource", (io.quarkus.arc.runtime.BeanContainer)obj2));
         context.putValue("proxykey166", resteasyReactiveRecorder.invoker("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource$quarkusrestinvoker$debug_d1e89e6e712910200b0998bd0c93f656046b14fb"));
         context.putValue("proxykey167", resteasyReactiveRecorder.invoker("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource$quarkusrestinvoker$test_14769b72546951dcc017244c8dc3be9456a2dd87"));
         // Stored right after the DebugHostnameSettingsResource invokers, under its own key,
@@ -83,7 +81,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // The keys continue from 169 with no gap after the disable entry, so proxykey168 is the
         // only non-factory, non-invoker value in this range.
         Object obj3 = context.getValue("proxykey141");
-        context.putValue("proxykey169", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.AdminRoot", (io.quarkus.arc.runtime.BeanContainer)obj3));
+        context.putValue("proxykey169", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.AdminRoot", (io.quarkus.arc.runtime.BeanContainer)obj3));
         context.putValue("proxykey170", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$masterRealmAdminConsoleRedirect_363186da816c22fcd0ec07e4b2f217993536dcec"));
         context.putValue("proxykey171", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$masterRealmAdminConsoleRedirectHtml_0505cfb8e23a2e498c39d8070ef728f24cf2ae84"));
         context.putValue("proxykey172", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$preFlight_a3602c768362fbaabd91957061e8d2c2f81379f1"));
@@ -91,41 +89,41 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey174", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$getRealmsAdmin_45154ef53be93bae0f6a8d488a99e593258b537a"));
         context.putValue("proxykey175", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$getServerInfo_af58ef46002deb1ad4721c04a79203aeec92de8e"));
         Object obj4 = context.getValue("proxykey141");
-        context.putValue("proxykey176", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.ThemeResource", (io.quarkus.arc.runtime.BeanContainer)obj4));
+        context.putValue("proxykey176", resteasyReactiveRecorder.factory("org.keycloak.services.resources.ThemeResource", (io.quarkus.arc.runtime.BeanContainer)obj4));
         context.putValue("proxykey177", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$getLocalizationTexts_ba3a5afdd56ebc8d348afe55205b31fcd225a947"));
         context.putValue("proxykey178", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$getResource_808824b51c03e102b8d400a19f17c54968201e8a"));
         context.putValue("proxykey179", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$localizationTextPreflight_a083ca815e1110f66c8203442255d6e63ec176f9"));
         Object obj5 = context.getValue("proxykey141");
-        context.putValue("proxykey180", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.ClearRealmCacheResource", (io.quarkus.arc.runtime.BeanContainer)obj5));
+        context.putValue("proxykey180", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ClearRealmCacheResource", (io.quarkus.arc.runtime.BeanContainer)obj5));
         context.putValue("proxykey181", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClearRealmCacheResource$quarkusrestinvoker$clearRealmCache_85517185b61c22dc9e68c794f7b84c2336ac4270"));
         Object obj6 = context.getValue("proxykey141");
-        context.putValue("proxykey182", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.UserStorageProviderResource", (io.quarkus.arc.runtime.BeanContainer)obj6));
+        context.putValue("proxykey182", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.UserStorageProviderResource", (io.quarkus.arc.runtime.BeanContainer)obj6));
         context.putValue("proxykey183", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$removeImportedUsers_1c82b3cb91052f1ca8fdadf1ce2ded3ffc665598"));
         context.putValue("proxykey184", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$syncMapperData_7d7259fd8f486e4638b0a2f1d3b37905909372a0"));
         context.putValue("proxykey185", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$syncUsers_829c6a5669165dd17b06580d8f9aee0b2c398098"));
         context.putValue("proxykey186", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$unlinkUsers_2c8e229cbf755888e05afbf24143354b488a5692"));
         context.putValue("proxykey187", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$getSimpleName_5a11131e3db9a753dcca879920db41387084c74a"));
         Object obj7 = context.getValue("proxykey141");
-        context.putValue("proxykey188", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.ClearUserCacheResource", (io.quarkus.arc.runtime.BeanContainer)obj7));
+        context.putValue("proxykey188", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ClearUserCacheResource", (io.quarkus.arc.runtime.BeanContainer)obj7));
         context.putValue("proxykey189", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClearUserCacheResource$quarkusrestinvoker$clearUserCache_41c2d8e8ac52a837be184b2aaa834ad7baffbeb2"));
         Object obj8 = context.getValue("proxykey141");
-        context.putValue("proxykey190", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.ClearKeysCacheResource", (io.quarkus.arc.runtime.BeanContainer)obj8));
+        context.putValue("proxykey190", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ClearKeysCacheResource", (io.quarkus.arc.runtime.BeanContainer)obj8));
         context.putValue("proxykey191", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClearKeysCacheResource$quarkusrestinvoker$clearKeysCache_a5e0f0a43baa0c6c42198c5f4ede22fee8ce2372"));
         Object obj9 = context.getValue("proxykey141");
-        context.putValue("proxykey192", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.ClearCrlCacheResource", (io.quarkus.arc.runtime.BeanContainer)obj9));
+        context.putValue("proxykey192", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ClearCrlCacheResource", (io.quarkus.arc.runtime.BeanContainer)obj9));
         context.putValue("proxykey193", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClearCrlCacheResource$quarkusrestinvoker$clearCrlCache_648025399f1a4bac00a9f636ef2b2de143aec2eb"));
         Object obj10 = context.getValue("proxykey141");
-        context.putValue("proxykey194", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource", (io.quarkus.arc.runtime.BeanContainer)obj10));
+        context.putValue("proxykey194", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource", (io.quarkus.arc.runtime.BeanContainer)obj10));
         context.putValue("proxykey195", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource$quarkusrestinvoker$ldapServerCapabilities_e6d941c149b80e5962f0a909e7f63c0de2f5ffe8"));
         Object obj11 = context.getValue("proxykey141");
-        context.putValue("proxykey196", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.TestLdapConnectionResource", (io.quarkus.arc.runtime.BeanContainer)obj11));
+        context.putValue("proxykey196", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.TestLdapConnectionResource", (io.quarkus.arc.runtime.BeanContainer)obj11));
         // Two invokers for testLDAPConnection differ only in their suffix, which marks two
         // overloads of the same method. Each overload gets its own key, 197 and 198, and neither
         // replaces the other.
         context.putValue("proxykey197", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_5ce7281783519df00b7305e79e4007b6ff516991"));
         context.putValue("proxykey198", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_d65ae9343a71f2736595679e81594225f9de5d6f"));
         Object obj12 = context.getValue("proxykey141");
-        context.putValue("proxykey199", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.authorization.protection.permission.PermissionTicketService", (io.quarkus.arc.runtime.BeanContainer)obj12));
+        context.putValue("proxykey199", resteasyReactiveRecorder.factory("org.keycloak.authorization.protection.permission.PermissionTicketService", (io.quarkus.arc.runtime.BeanContainer)obj12));
         context.putValue("proxykey200", resteasyReactiveRecorder.invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$create_ceb13eb2138ffff425a65bbbce3a8debd6dd8f8d"));
         // This suffix, delete_c01e869e..., also appears for ResourceService at proxykey377.
         // Because the class prefix differs, the two strings name different invokers and go under
@@ -135,7 +133,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey203", resteasyReactiveRecorder.invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$getPermissionCount_be0eb55db84d74571c327f36c27b656f535a31a8"));
         context.putValue("proxykey204", resteasyReactiveRecorder.invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$update_bd0f16268fb7f236acb3b9dd3995ffa213e66509"));
         Object obj13 = context.getValue("proxykey141");
-        context.putValue("proxykey205", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.ComponentResource", (io.quarkus.arc.runtime.BeanContainer)obj13));
+        context.putValue("proxykey205", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ComponentResource", (io.quarkus.arc.runtime.BeanContainer)obj13));
         context.putValue("proxykey206", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$create_7e172be4a2fcda86fd144ea65603abec3fc1e6e8"));
         context.putValue("proxykey207", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$removeComponent_771662702759ab5fdee9f7ed62eb291241f7902e"));
         context.putValue("proxykey208", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$getComponent_eb1987159f70322c04038508d35b9e1c01c4a0d0"));
@@ -143,7 +141,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey210", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$getSubcomponentConfig_b209200c65132bb418c897ec69aa7f60ae884c4a"));
         context.putValue("proxykey211", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$updateComponent_bda54a240533128fe4b7747bdbb59fd72187adf3"));
         Object obj14 = context.getValue("proxykey141");
-        context.putValue("proxykey212", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.GroupResource", (io.quarkus.arc.runtime.BeanContainer)obj14));
+        context.putValue("proxykey212", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.GroupResource", (io.quarkus.arc.runtime.BeanContainer)obj14));
         context.putValue("proxykey213", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$addChild_20d05083ad666ccf995575cbc77f02b5fc7f5ad5"));
         context.putValue("proxykey214", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$deleteGroup_667dc37b48fffd7ca38c3c80e6fa502e6dc0a9eb"));
         context.putValue("proxykey215", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getGroup_189524c7d8c2071ff32bba08ba8270977ec2fc3d"));
@@ -154,39 +152,39 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey220", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$updateGroup_e6ffe0c581c6372ce94fa2ffef6f8d2e52268a56"));
         context.putValue("proxykey221", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getRoleMappings_a4ae7a2588f2452cdde2dd8e73c4e975bf76939f"));
         Object obj15 = context.getValue("proxykey141");
-        context.putValue("proxykey222", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.ScopeMappedClientResource", (io.quarkus.arc.runtime.BeanContainer)obj15));
+        context.putValue("proxykey222", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ScopeMappedClientResource", (io.quarkus.arc.runtime.BeanContainer)obj15));
         context.putValue("proxykey223", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$addClientScopeMapping_3cd073f74bd667d93d8f9a26d350c745f34a0130"));
         context.putValue("proxykey224", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$deleteClientScopeMapping_206868e0623a848dd035e9b59043f29603062cd9"));
         context.putValue("proxykey225", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$getAvailableClientScopeMappings_5102b0f4c76fee84172e212d11eaf9552c75ec14"));
         context.putValue("proxykey226", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$getClientScopeMappings_163aee3e8ccc0f289e3b127995826be3e2b3eadb"));
         context.putValue("proxykey227", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$getCompositeClientScopeMappings_f0e234bfe6bc9955e4fe94db5be1aceda151a2c6"));
         Object obj16 = context.getValue("proxykey141");
-        context.putValue("proxykey228", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.ClientsResource", (io.quarkus.arc.runtime.BeanContainer)obj16));
+        context.putValue("proxykey228", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ClientsResource", (io.quarkus.arc.runtime.BeanContainer)obj16));
         context.putValue("proxykey229", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$createClient_1912e34f91860fbaabe8443c7133bbe9d618125d"));
         context.putValue("proxykey230", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$getClients_812a2850596a9e31bd28d4e19f5e93c883050f40"));
         context.putValue("proxykey231", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$getClient_e99090943fc0c7963c84f05dd293cc32b1d3b3f5"));
         Object obj17 = context.getValue("proxykey141");
-        context.putValue("proxykey232", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.protocol.oidc.endpoints.TokenEndpoint", (io.quarkus.arc.runtime.BeanContainer)obj17));
+        context.putValue("proxykey232", resteasyReactiveRecorder.factory("org.keycloak.protocol.oidc.endpoints.TokenEndpoint", (io.quarkus.arc.runtime.BeanContainer)obj17));
         context.putValue("proxykey233", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$processGrantRequest_6408e15340992839b66447750c221d9aaa837bd7"));
         // The preflight suffix 643cad60... is repeated for DeviceEndpoint at proxykey251. As
         // above, the class prefix keeps the two apart.
         context.putValue("proxykey234", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
         context.putValue("proxykey235", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$introspect_7e1a7738704b055b648bd9ef1801f078bf745216"));
         Object obj18 = context.getValue("proxykey141");
-        context.putValue("proxykey236", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint", (io.quarkus.arc.runtime.BeanContainer)obj18));
+        context.putValue("proxykey236", resteasyReactiveRecorder.factory("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint", (io.quarkus.arc.runtime.BeanContainer)obj18));
         context.putValue("proxykey237", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoPost_7f4b356c7f7423e500e73757e8b5721fabf453d6"));
         context.putValue("proxykey238", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoGet_a1820fb001f701bf80f4a3047e1da7b1fcae7669"));
         context.putValue("proxykey239", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoPreflight_eb475a49c5a8e02181b7f43fc4e35694c9c72e27"));
         Object obj19 = context.getValue("proxykey141");
-        context.putValue("proxykey240", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint", (io.quarkus.arc.runtime.BeanContainer)obj19));
+        context.putValue("proxykey240", resteasyReactiveRecorder.factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint", (io.quarkus.arc.runtime.BeanContainer)obj19));
         context.putValue("proxykey241", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$buildPost_7227420f1fd03ca7dc72d2a7bde384d211c0ced3"));
         context.putValue("proxykey242", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$buildGet_4b690b27439f19dd29733dc5fd4004f24de0adb6"));
         context.putValue("proxykey243", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$authorizeDevice_76c943557eebba3a70ba234fcb39b8623663ce27"));
         Object obj20 = context.getValue("proxykey141");
-        context.putValue("proxykey244", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint", (io.quarkus.arc.runtime.BeanContainer)obj20));
+        context.putValue("proxykey244", resteasyReactiveRecorder.factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint", (io.quarkus.arc.runtime.BeanContainer)obj20));
         context.putValue("proxykey245", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint$quarkusrestinvoker$processAuthenticationChannelResult_facf93403f8f984bb101fa6f4224edb38116996a"));
         Object obj21 = context.getValue("proxykey141");
-        context.putValue("proxykey246", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint", (io.quarkus.arc.runtime.BeanContainer)obj21));
+        context.putValue("proxykey246", resteasyReactiveRecorder.factory("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint", (io.quarkus.arc.runtime.BeanContainer)obj21));
         context.putValue("proxykey247", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$handleDeviceRequest_7ee8958be6ce30d208a13de59e9ea1e1dc7259e8"));
         // verifyUserCode is registered twice, at 248 and 250, with different suffixes. The two are
         // separate overloads, not a duplicate.
@@ -195,23 +193,23 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey250", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$verifyUserCode_ebd1ec97f5dd3bb96fc656da4897df10f7f28ed0"));
         context.putValue("proxykey251", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
         Object obj22 = context.getValue("proxykey141");
-        context.putValue("proxykey252", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider", (io.quarkus.arc.runtime.BeanContainer)obj22));
+        context.putValue("proxykey252", resteasyReactiveRecorder.factory("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider", (io.quarkus.arc.runtime.BeanContainer)obj22));
         context.putValue("proxykey253", resteasyReactiveRecorder.invoker("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider$quarkusrestinvoker$createSaml_4d4bf42b224e4bee7fc9efc3b83eee0e1108ac83"));
         Object obj23 = context.getValue("proxykey141");
-        context.putValue("proxykey254", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.authorization.protection.permission.PermissionService", (io.quarkus.arc.runtime.BeanContainer)obj23));
+        context.putValue("proxykey254", resteasyReactiveRecorder.factory("org.keycloak.authorization.protection.permission.PermissionService", (io.quarkus.arc.runtime.BeanContainer)obj23));
         context.putValue("proxykey255", resteasyReactiveRecorder.invoker("org.keycloak.authorization.protection.permission.PermissionService$quarkusrestinvoker$create_8017fd3c2067fcd764090b658266739c53989bb7"));
         Object obj24 = context.getValue("proxykey141");
-        context.putValue("proxykey256", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.authorization.protection.policy.UserManagedPermissionService", (io.quarkus.arc.runtime.BeanContainer)obj24));
+        context.putValue("proxykey256", resteasyReactiveRecorder.factory("org.keycloak.authorization.protection.policy.UserManagedPermissionService", (io.quarkus.arc.runtime.BeanContainer)obj24));
         context.putValue("proxykey257", resteasyReactiveRecorder.invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$create_738a46328cd6b4b7cbf0a4dc27bcad8b27514408"));
         context.putValue("proxykey258", resteasyReactiveRecorder.invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$delete_ddf7922bbd3e1ef3fc78dcb58d02322249eed20c"));
         context.putValue("proxykey259", resteasyReactiveRecorder.invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$find_116de4498ca87463b00cea38522cda7ec740f22e"));
         context.putValue("proxykey260", resteasyReactiveRecorder.invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$findById_a871654195cbe77000c06160024d843a48a6fb87"));
         context.putValue("proxykey261", resteasyReactiveRecorder.invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$update_496ecebd6171924493ccf0ced5b1bb4bf1402560"));
         Object obj25 = context.getValue("proxykey141");
-        context.putValue("proxykey262", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.authorization.admin.PolicyEvaluationService", (io.quarkus.arc.runtime.BeanContainer)obj25));
+        context.putValue("proxykey262", resteasyReactiveRecorder.factory("org.keycloak.authorization.admin.PolicyEvaluationService", (io.quarkus.arc.runtime.BeanContainer)obj25));
         context.putValue("proxykey263", resteasyReactiveRecorder.invoker("org.keycloak.authorization.admin.PolicyEvaluationService$quarkusrestinvoker$evaluate_f45b422a732bbaae48d590c45f101b32244d4ec0"));
         Object obj26 = context.getValue("proxykey141");
-        context.putValue("proxykey264", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.authorization.admin.ResourceServerService", (io.quarkus.arc.runtime.BeanContainer)obj26));
+        context.putValue("proxykey264", resteasyReactiveRecorder.factory("org.keycloak.authorization.admin.ResourceServerService", (io.quarkus.arc.runtime.BeanContainer)obj26));
         context.putValue("proxykey265", resteasyReactiveRecorder.invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$importSettings_6c02e3e16ad8f60e1e62ede968daec5c98b08e57"));
         context.putValue("proxykey266", resteasyReactiveRecorder.invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$exportSettings_22c51c0ae71f37794696b57e75aedee2317dc8bb"));
         context.putValue("proxykey267", resteasyReactiveRecorder.invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$findById_14bb546f119a6375a5ea9c0ae616ac26b8fc5198"));
@@ -221,7 +219,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey271", resteasyReactiveRecorder.invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getResourceSetResource_e5720f61cd5cfcbb1d35bd80ed49a5ea6a7855fe"));
         context.putValue("proxykey272", resteasyReactiveRecorder.invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getScopeResource_30e4ad5a3489f84f0eadfdde3bc4e766b6990548"));
         Object obj27 = context.getValue("proxykey141");
-        context.putValue("proxykey273", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.ClientAttributeCertificateResource", (io.quarkus.arc.runtime.BeanContainer)obj27));
+        context.putValue("proxykey273", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ClientAttributeCertificateResource", (io.quarkus.arc.runtime.BeanContainer)obj27));
         context.putValue("proxykey274", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$generate_a5cb10507ed811758a582d69e3fd14b1b947be7c"));
         context.putValue("proxykey275", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$generateAndGetKeystore_9c365ee2fac0b52e6d8e07610bd63a935172c110"));
         context.putValue("proxykey276", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$getKeystore_46b4e915207f2fa31b287954d8b979b6a82750bb"));
@@ -229,12 +227,12 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey278", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$uploadJksCertificate_62d135313d8c52032b6783eec5ca70e1fff2cc65"));
         context.putValue("proxykey279", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$getKeyInfo_43ff0a19dd1394b9415d610de7bc54cdfd715e5b"));
         Object obj28 = context.getValue("proxykey141");
-        context.putValue("proxykey280", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.RealmsAdminResource", (io.quarkus.arc.runtime.BeanContainer)obj28));
+        context.putValue("proxykey280", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.RealmsAdminResource", (io.quarkus.arc.runtime.BeanContainer)obj28));
         context.putValue("proxykey281", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$importRealm_aa9defcbd5e1fb410aecd3ab57b280946687671e"));
         context.putValue("proxykey282", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealms_675e368b3c42f7ba3b8a70403ad55f162c925bc8"));
         context.putValue("proxykey283", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealmAdmin_a79304c5f6b93bb8957395d5fd7a2ca5d97a5ae2"));
         Object obj29 = context.getValue("proxykey141");
-        context.putValue("proxykey284", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.IdentityProvidersResource", (io.quarkus.arc.runtime.BeanContainer)obj29));
+        context.putValue("proxykey284", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.IdentityProvidersResource", (io.quarkus.arc.runtime.BeanContainer)obj29));
         context.putValue("proxykey285", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$create_457519b70f9aa977e0b8fe92bab3a4868e61cc5b"));
         // importFrom appears at 286 and 287 with distinct suffixes. Both must stay, since each key
         // maps to one overload.
@@ -244,7 +242,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey289", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$getIdentityProviders_a1c15ac3bb1634569beee13226d490926937788c"));
         context.putValue("proxykey290", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$getIdentityProvider_87348aac3f671515f0c56afdd155e24bbcee7469"));
         Object obj30 = context.getValue("proxykey141");
-        context.putValue("proxykey291", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.RealmLocalizationResource", (io.quarkus.arc.runtime.BeanContainer)obj30));
+        context.putValue("proxykey291", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.RealmLocalizationResource", (io.quarkus.arc.runtime.BeanContainer)obj30));
         context.putValue("proxykey292", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$createOrUpdateRealmLocalizationTexts_5cd49bd2ecf0e3104679781f05e4c7069edaa713"));
         context.putValue("proxykey293", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$createOrUpdateRealmLocalizationTextsFromFile_2e8a2c68a4c0094f8f01831ab5e28894daf4b122"));
         context.putValue("proxykey294", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$deleteRealmLocalizationText_7ab99c60f535c3e386ae092b664a50eb44126a83"));
@@ -254,7 +252,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey298", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$getRealmLocalizationTexts_3702bdb268d9193ed4f5fc9ba798223798ebab7e"));
         context.putValue("proxykey299", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$saveRealmLocalizationText_ea120b7280d388d329341a0a6ae0cb5bfdde760f"));
         Object obj31 = context.getValue("proxykey141");
-        context.putValue("proxykey300", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.RoleContainerResource", (io.quarkus.arc.runtime.BeanContainer)obj31));
+        context.putValue("proxykey300", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.RoleContainerResource", (io.quarkus.arc.runtime.BeanContainer)obj31));
         context.putValue("proxykey301", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$addComposites_a19f5efbcc16de7ef01bbb34004f9be0cd564790"));
         context.putValue("proxykey302", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$createRole_190d62669e914fdb6072e019d245fdf3f1acb997"));
         context.putValue("proxykey303", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$deleteComposites_3d8fab7e26069e60834e3e6c5bd6536ba886accc"));
@@ -270,14 +268,14 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey313", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$setManagementPermissionsEnabled_c02dd1c0df2bca527131ac5db88aac953363fdf6"));
         context.putValue("proxykey314", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$updateRole_01702be992f472ca8b7788b7abfbbd50b15fcc5e"));
         Object obj32 = context.getValue("proxykey141");
-        context.putValue("proxykey315", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.ClientRoleMappingsResource", (io.quarkus.arc.runtime.BeanContainer)obj32));
+        context.putValue("proxykey315", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ClientRoleMappingsResource", (io.quarkus.arc.runtime.BeanContainer)obj32));
         context.putValue("proxykey316", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$addClientRoleMapping_0fe303fb7b0e4d53fea0a836eb395b35bba67642"));
         context.putValue("proxykey317", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$deleteClientRoleMapping_7094dece919a528b2e531b936f4857b18ca0e105"));
         context.putValue("proxykey318", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getAvailableClientRoleMappings_247ef0449d14f9ce8b2ca8110901e5fe48cc4c4e"));
         context.putValue("proxykey319", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getClientRoleMappings_70a3982cb86441d3e54d4c4fbc114e063c93d61f"));
         context.putValue("proxykey320", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getCompositeClientRoleMappings_7b6722b75dfd6b9731137c6ac0e11af93222cddb"));
         Object obj33 = context.getValue("proxykey141");
-        context.putValue("proxykey321", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.ProtocolMappersResource", (io.quarkus.arc.runtime.BeanContainer)obj33));
+        context.putValue("proxykey321", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ProtocolMappersResource", (io.quarkus.arc.runtime.BeanContainer)obj33));
         context.putValue("proxykey322", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$createMapper_c57bc1b6d066ae844fd65cce28ed0b2f0e7ca0ec"));
         // createMapper has two overloads here, at 322 and 323. The same applies to logout at 360
         // and 362.
@@ -288,7 +286,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey327", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$getMappersPerProtocol_9baa572de86a9045db5ab7a7deb749a452672b6d"));
         context.putValue("proxykey328", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$update_18715fbc2b5d209b85a9173ca46119f7b14f991a"));
         Object obj34 = context.getValue("proxykey141");
-        context.putValue("proxykey329", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.account.AccountRestService", (io.quarkus.arc.runtime.BeanContainer)obj34));
+        context.putValue("proxykey329", resteasyReactiveRecorder.factory("org.keycloak.services.resources.account.AccountRestService", (io.quarkus.arc.runtime.BeanContainer)obj34));
         context.putValue("proxykey330", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$grantConsent_71890fcc8966be15074a1c55cf9e4d7a01de8ece"));
         context.putValue("proxykey331", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$updateAccount_b5b8247034728cd3cc1f640ca7e3f7fb0b38a9f9"));
         context.putValue("proxykey332", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$revokeConsent_8192ada6ac96b2311f209509e081ccbe6553bb7d"));
@@ -304,7 +302,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey342", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$resources_61c96dbd575d6fdc70d3df006dbcc12589ff2628"));
         context.putValue("proxykey343", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$sessions_24aefcb7fa139482e9997775be3e4f683139ac80"));
         Object obj35 = context.getValue("proxykey141");
-        context.putValue("proxykey344", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.IdentityBrokerService", (io.quarkus.arc.runtime.BeanContainer)obj35));
+        context.putValue("proxykey344", resteasyReactiveRecorder.factory("org.keycloak.services.resources.IdentityBrokerService", (io.quarkus.arc.runtime.BeanContainer)obj35));
         context.putValue("proxykey345", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$performPostLogin_747e18cfa5c1523bbf425011ea59e1558c6a826e"));
         context.putValue("proxykey346", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$afterFirstBrokerLogin_9cf819ed0809b78947dfd5819657c67a0cd1a62d"));
         context.putValue("proxykey347", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$afterPostBrokerLoginFlow_60e671a8d7ffb5c80ab3e144ffb24381d4f8bdfd"));
@@ -315,13 +313,13 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey352", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$retrieveTokenPreflight_d337858c2fe2bb94725273ce891b7e6d25c05eb2"));
         context.putValue("proxykey353", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$getEndpoint_106b3afe16881212afc5cdb68385f5f8615e233e"));
         Object obj36 = context.getValue("proxykey141");
-        context.putValue("proxykey354", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint", (io.quarkus.arc.runtime.BeanContainer)obj36));
+        context.putValue("proxykey354", resteasyReactiveRecorder.factory("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint", (io.quarkus.arc.runtime.BeanContainer)obj36));
         context.putValue("proxykey355", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint$quarkusrestinvoker$request_af906d5d7425914e86d7ccc25bd818affb15f104"));
         Object obj37 = context.getValue("proxykey141");
-        context.putValue("proxykey356", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint", (io.quarkus.arc.runtime.BeanContainer)obj37));
+        context.putValue("proxykey356", resteasyReactiveRecorder.factory("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint", (io.quarkus.arc.runtime.BeanContainer)obj37));
         context.putValue("proxykey357", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint$quarkusrestinvoker$introspect_0bb1325243a357cd7bd1081cdfd9564b03f4eef1"));
         Object obj38 = context.getValue("proxykey141");
-        context.putValue("proxykey358", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint", (io.quarkus.arc.runtime.BeanContainer)obj38));
+        context.putValue("proxykey358", resteasyReactiveRecorder.factory("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint", (io.quarkus.arc.runtime.BeanContainer)obj38));
         context.putValue("proxykey359", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$backchannelLogout_81daba2f3ee97080feca4b7ff4f4bc012c7673c3"));
         context.putValue("proxykey360", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$logout_ec1b9c1172e58a61f0cda37bd026fe76abe736a1"));
         context.putValue("proxykey361", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$logoutConfirmAction_bf2519df8fb0c3844f357321799985792daeaf4e"));
@@ -335,28 +333,28 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // next two invokers, at 367 and 368, name other nested classes,
         // OIDCIdentityProvider$OIDCEndpoint and AbstractOAuth2IdentityProvider$Endpoint. They are
         // grouped under this factory in the key sequence even so.
-        context.putValue("proxykey365", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint", (io.quarkus.arc.runtime.BeanContainer)obj39));
+        context.putValue("proxykey365", resteasyReactiveRecorder.factory("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint", (io.quarkus.arc.runtime.BeanContainer)obj39));
         context.putValue("proxykey366", resteasyReactiveRecorder.invoker("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint$quarkusrestinvoker$backchannelLogout_22be323b8d2b6d84d5adadfaa599d29239164560"));
         // The class prefix in an invoker string need not match the class passed to the preceding
         // factory call. Only the string itself decides which class is loaded.
         context.putValue("proxykey367", resteasyReactiveRecorder.invoker("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint$quarkusrestinvoker$logoutResponse_fd68d5b2992512cd9ca1df898f5f8863224b5224"));
         context.putValue("proxykey368", resteasyReactiveRecorder.invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_ab908fbdd086ee82e140d8a818c077362a2d04b4"));
         Object obj40 = context.getValue("proxykey141");
-        context.putValue("proxykey369", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.broker.saml.SAMLEndpoint", (io.quarkus.arc.runtime.BeanContainer)obj40));
+        context.putValue("proxykey369", resteasyReactiveRecorder.factory("org.keycloak.broker.saml.SAMLEndpoint", (io.quarkus.arc.runtime.BeanContainer)obj40));
         context.putValue("proxykey370", resteasyReactiveRecorder.invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$postBinding_f4a6c34477caf295d010867a7f8450af6b55835c"));
         context.putValue("proxykey371", resteasyReactiveRecorder.invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$postBindingIdpInitiated_780973364d5841af8c8ebfe71f11ce6d3ac69b1a"));
         context.putValue("proxykey372", resteasyReactiveRecorder.invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$getSPDescriptor_2fd3a972d2ba757fa51da5df45962389a5338a68"));
         context.putValue("proxykey373", resteasyReactiveRecorder.invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$redirectBinding_34bb268a3765b59ac6dbf359eaebcf93a96c2174"));
         context.putValue("proxykey374", resteasyReactiveRecorder.invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$redirectBindingIdpInitiated_df60b1994bcd2d501fc05d9fe6679905c66c6c59"));
         Object obj41 = context.getValue("proxykey141");
-        context.putValue("proxykey375", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.authorization.protection.resource.ResourceService", (io.quarkus.arc.runtime.BeanContainer)obj41));
+        context.putValue("proxykey375", resteasyReactiveRecorder.factory("org.keycloak.authorization.protection.resource.ResourceService", (io.quarkus.arc.runtime.BeanContainer)obj41));
         context.putValue("proxykey376", resteasyReactiveRecorder.invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$create_94e4cb2fa81d8d5050e1dab1f2b78336f65cb47e"));
         context.putValue("proxykey377", resteasyReactiveRecorder.invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$delete_c01e869e1166dab666b97cafa3a1abe52a737f25"));
         context.putValue("proxykey378", resteasyReactiveRecorder.invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$find_bff3801a90fb90f5cbda6085d384438c89e59c78"));
         context.putValue("proxykey379", resteasyReactiveRecorder.invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$findById_4e0538c52433655a6f049f88935fb3578517f6f7"));
         context.putValue("proxykey380", resteasyReactiveRecorder.invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$update_78b0c2717c235d8f3d2923b87237b3d092d9bd04"));
         Object obj42 = context.getValue("proxykey141");
-        context.putValue("proxykey381", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.authorization.admin.PolicyService", (io.quarkus.arc.runtime.BeanContainer)obj42));
+        context.putValue("proxykey381", resteasyReactiveRecorder.factory("org.keycloak.authorization.admin.PolicyService", (io.quarkus.arc.runtime.BeanContainer)obj42));
         context.putValue("proxykey382", resteasyReactiveRecorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_195cd61c18e9138a5e834481c705d4fd435d9cb0"));
         context.putValue("proxykey383", resteasyReactiveRecorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findAll_2263e7223ae701a1f15f543b1868f80ed894b663"));
         context.putValue("proxykey384", resteasyReactiveRecorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findByName_7ca28bf70389a3f88d8feb8aecbc528675830408"));
@@ -364,13 +362,13 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey386", resteasyReactiveRecorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_9af70784cd4b583f574bf88645753026d797e76d"));
         context.putValue("proxykey387", resteasyReactiveRecorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9c0ba7de6e64bebef8d6a0645ff58f57731f9963"));
         Object obj43 = context.getValue("proxykey141");
-        context.putValue("proxykey388", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider", (io.quarkus.arc.runtime.BeanContainer)obj43));
+        context.putValue("proxykey388", resteasyReactiveRecorder.factory("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider", (io.quarkus.arc.runtime.BeanContainer)obj43));
         context.putValue("proxykey389", resteasyReactiveRecorder.invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$createDefault_725ba852810a7dcec4af8bc1d7726d82546d3183"));
         context.putValue("proxykey390", resteasyReactiveRecorder.invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$deleteDefault_7db0ab3d63befbcca3f323976f7edb3d9738a1fd"));
         context.putValue("proxykey391", resteasyReactiveRecorder.invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$getDefault_6362b92503f2e3ad5a05f01d860c33b2bc097a59"));
         context.putValue("proxykey392", resteasyReactiveRecorder.invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$updateDefault_3d7bb2ddcc32470f1c53425f460d0e656303fcb9"));
         Object obj44 = context.getValue("proxykey141");
-        context.putValue("proxykey393", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.LoginActionsService", (io.quarkus.arc.runtime.BeanContainer)obj44));
+        context.putValue("proxykey393", resteasyReactiveRecorder.factory("org.keycloak.services.resources.LoginActionsService", (io.quarkus.arc.runtime.BeanContainer)obj44));
         context.putValue("proxykey394", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$authenticateForm_13d428b70e62601585246c086a52f40868a3208e"));
         context.putValue("proxykey395", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$firstBrokerLoginPost_3dc91b117423aaa79fa7ac2ebe58ee85a940ffe5"));
         context.putValue("proxykey396", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$postBrokerLoginPost_75a1b4f4df6d33de51bfb2bdc86cc02711bec5fb"));
@@ -388,7 +386,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey408", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$resetCredentialsGET_b08b6a1e32051eaac6c6e31eebae12cb216f02ba"));
         context.putValue("proxykey409", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$restartSession_b017792629832a0e6da07393f2eab868a7201c64"));
         Object obj45 = context.getValue("proxykey141");
-        context.putValue("proxykey410", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.RoleByIdResource", (io.quarkus.arc.runtime.BeanContainer)obj45));
+        context.putValue("proxykey410", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.RoleByIdResource", (io.quarkus.arc.runtime.BeanContainer)obj45));
         context.putValue("proxykey411", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$addComposites_6aeafb11e129d7eff4e4472d97a6a4eebd8e73ac"));
         context.putValue("proxykey412", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$deleteComposites_dbe4d3e4055b6a37ac336a19675f9d9ba9149c62"));
         context.putValue("proxykey413", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$deleteRole_1c62f20557ae16fb1bc4e5c258c6eb429461da49"));
@@ -400,7 +398,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey419", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$setManagementPermissionsEnabled_1deb840da59ddafa569a956da616631257af04f8"));
         context.putValue("proxykey420", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$updateRole_32a2b1c0a9ce48ef6654669dba5f1d53a58900d7"));
         Object obj46 = context.getValue("proxykey141");
-        context.putValue("proxykey421", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.RoleMapperResource", (io.quarkus.arc.runtime.BeanContainer)obj46));
+        context.putValue("proxykey421", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.RoleMapperResource", (io.quarkus.arc.runtime.BeanContainer)obj46));
         context.putValue("proxykey422", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$addRealmRoleMappings_6fcf8139f53fe3bdab7259dedd727db88ed11748"));
         context.putValue("proxykey423", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$deleteRealmRoleMappings_df0a93053862a970a10b46a9c2885d503e58c957"));
         context.putValue("proxykey424", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getAvailableRealmRoleMappings_4afe7dc1c93d33c438c4dd8971ef8264ee3e386e"));
@@ -409,25 +407,25 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey427", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getRoleMappings_1ba593d6dffbe33063432640cd0630bd6954598c"));
         context.putValue("proxykey428", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getUserClientRoleMappingsResource_d271085888650f66343e88287bba142ee7096d64"));
         Object obj47 = context.getValue("proxykey141");
-        context.putValue("proxykey429", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.GroupsResource", (io.quarkus.arc.runtime.BeanContainer)obj47));
+        context.putValue("proxykey429", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.GroupsResource", (io.quarkus.arc.runtime.BeanContainer)obj47));
         context.putValue("proxykey430", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$addTopLevelGroup_b1454f0b6d09a55fc9fa006f5850e4f8ea300cbb"));
         context.putValue("proxykey431", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroupCount_1ac8cd5c4726a48f493ab863299e77b97d9ba37b"));
         context.putValue("proxykey432", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroups_7b020fd0a44403122f36a3a47bc8b7638a5dc3e8"));
         context.putValue("proxykey433", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroupById_461aa4f72ff5322804de3486c8510c7812411a28"));
         Object obj48 = context.getValue("proxykey141");
-        context.putValue("proxykey434", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.UsersResource", (io.quarkus.arc.runtime.BeanContainer)obj48));
+        context.putValue("proxykey434", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.UsersResource", (io.quarkus.arc.runtime.BeanContainer)obj48));
         context.putValue("proxykey435", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$createUser_49ad02a153eab6ba1571548b97a4fecbdc7a7465"));
         context.putValue("proxykey436", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$getUsers_ecf451e248ab234ac2209c65a15ce9019c82b17d"));
         context.putValue("proxykey437", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$getUsersCount_0823db2f5429e4c4c01a452ee1725267d08757cf"));
         context.putValue("proxykey438", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$user_ff3051a872bbc076abe0c6efce9738c76352e827"));
         context.putValue("proxykey439", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$userProfile_c34b33c84513bf28dd44c3ce39607f2d16e04f2b"));
         Object obj49 = context.getValue("proxykey141");
-        context.putValue("proxykey440", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.ClientScopesResource", (io.quarkus.arc.runtime.BeanContainer)obj49));
+        context.putValue("proxykey440", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ClientScopesResource", (io.quarkus.arc.runtime.BeanContainer)obj49));
         context.putValue("proxykey441", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$createClientScope_c2ef949609a4e45ac469bc6937be1fea7da2948e"));
         context.putValue("proxykey442", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$getClientScopes_ff74e05b9493de2eb0160b13e811940674dc2ecf"));
         context.putValue("proxykey443", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$getClientScope_7d10d107c4ffd866abafd7c3ac86e7a5f3564e22"));
         Object obj50 = context.getValue("proxykey141");
-        context.putValue("proxykey444", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.IdentityProviderResource", (io.quarkus.arc.runtime.BeanContainer)obj50));
+        context.putValue("proxykey444", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.IdentityProviderResource", (io.quarkus.arc.runtime.BeanContainer)obj50));
         context.putValue("proxykey445", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$addMapper_1a6a37380c42dbfc46ee97e2597e791221f02e68"));
         context.putValue("proxykey446", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$delete_f831099b0502a7f7595a7a76ef34744237278342"));
         // The last key written in this method is proxykey447. A value added after this point
@@ -485,12 +483,10 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // The bean container is read back from key "proxykey141", so an earlier step must already
         // have stored it. If that key is missing, a null is passed on to factory().
         Object beanContainer = context.getValue("proxykey141");
-        // The recorder is cast through Object to ResteasyReactiveCommonRecorder so that factory()
-        // can be called on it. At runtime the cast succeeds only if args[0] really is a
-        // ResteasyReactiveCommonRecorder. The factory is stored before this class's invokers, and
-        // the same order is kept for every resource below.
+        // The factory is stored before this class's invokers, and the same order is kept for
+        // every resource below.
         context.putValue("proxykey458",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.admin.AuthenticationManagementResource",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer));
         // Invokers for AuthenticationManagementResource, keys 459 to 497, follow the factory
@@ -618,7 +614,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // local. Each read returns whatever is stored under that key at the moment it runs.
         Object beanContainer1 = context.getValue("proxykey141");
         context.putValue("proxykey498",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.ClientsManagementService",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer1));
         context.putValue("proxykey499",
@@ -629,7 +625,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         "org.keycloak.services.resources.ClientsManagementService$quarkusrestinvoker$unregisterNode_aefe313c47148d85f60fc8999783593ae3e3fb3a"));
         Object beanContainer2 = context.getValue("proxykey141");
         context.putValue("proxykey501",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer2));
         context.putValue("proxykey502",
@@ -646,7 +642,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         "org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$getIdentityProviders_419f32470e7cf34e9efbdc9c3e675b762c3fbece"));
         Object beanContainer3 = context.getValue("proxykey141");
         context.putValue("proxykey506",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.organization.admin.resource.OrganizationMemberResource",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer3));
         context.putValue("proxykey507",
@@ -677,7 +673,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         "org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$search_31d676ef88ac0598ea24b266fab418df9dc21dc3"));
         Object beanContainer4 = context.getValue("proxykey141");
         context.putValue("proxykey515",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.organization.admin.resource.OrganizationsResource",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer4));
         context.putValue("proxykey516",
@@ -694,7 +690,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         "org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$get_896e3f607b5ca2c309cd159515244cf2d6c677e4"));
         Object beanContainer5 = context.getValue("proxykey141");
         context.putValue("proxykey520",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer5));
         context.putValue("proxykey521",
@@ -708,7 +704,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         "org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider$quarkusrestinvoker$updateOID4VCClient_450f3a07a10b995acab0e991e66b88f9a4a3f682"));
         Object beanContainer6 = context.getValue("proxykey141");
         context.putValue("proxykey524",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer6));
         context.putValue("proxykey525",
@@ -722,7 +718,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         "org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCredentialOfferURI_fe4eb919a0e0435c4715bf16c7ba46bc432b1c03"));
         Object beanContainer7 = context.getValue("proxykey141");
         context.putValue("proxykey528",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer7));
         context.putValue("proxykey529",
@@ -733,7 +729,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         "org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
         Object beanContainer8 = context.getValue("proxykey141");
         context.putValue("proxykey531",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.protocol.saml.SamlService",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer8));
         context.putValue("proxykey532",
@@ -756,7 +752,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         "org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$redirectBinding_f029009a8f864880d0a24aa96e434ce2f5c9e801"));
         Object beanContainer9 = context.getValue("proxykey141");
         context.putValue("proxykey538",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.authorization.admin.ResourceSetService",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer9));
         context.putValue("proxykey539",
@@ -790,7 +786,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         "org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$update_3af157bf25db0d0c12baa49c86af097ce480be11"));
         Object beanContainer10 = context.getValue("proxykey141");
         context.putValue("proxykey548",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.authorization.admin.ScopeService",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer10));
         context.putValue("proxykey549",
@@ -819,7 +815,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         "org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$update_9e97e6c2ef7c9a08a483e88c33ddd6586c614702"));
         Object beanContainer11 = context.getValue("proxykey141");
         context.putValue("proxykey557",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer11));
         context.putValue("proxykey558",
@@ -836,7 +832,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         "org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$updateOIDC_0da7154d98ae857068619de043e8d543b55d24e9"));
         Object beanContainer12 = context.getValue("proxykey141");
         context.putValue("proxykey562",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.admin.UserResource",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer12));
         context.putValue("proxykey563",
@@ -928,7 +924,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         "org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getRoleMappings_a4ae7a2588f2452cdde2dd8e73c4e975bf76939f"));
         Object beanContainer13 = context.getValue("proxykey141");
         context.putValue("proxykey592",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.admin.ClientInitialAccessResource",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer13));
         context.putValue("proxykey593",
@@ -942,7 +938,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         "org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$list_ce2c9b6fbf6419f2b715f3caf615b5169d1841f9"));
         Object beanContainer14 = context.getValue("proxykey141");
         context.putValue("proxykey596",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.admin.ScopeMappedResource",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer14));
         context.putValue("proxykey597",
@@ -968,7 +964,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         "org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getClientByIdScopeMappings_8b94cce84b1063d3e6140bc0cc9ca50c0ed67372"));
         Object beanContainer15 = context.getValue("proxykey141");
         context.putValue("proxykey604",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.admin.RealmAdminResource",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer15));
         context.putValue("proxykey605",
@@ -1129,7 +1125,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         "org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$users_0a3411035bffda84fd370090ce6f0fa1ed5be6a7"));
         Object beanContainer16 = context.getValue("proxykey141");
         context.putValue("proxykey656",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.admin.ClientResource",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer16));
         // This method name and hash also appear under RealmAdminResource at key 609. Only the
@@ -1235,7 +1231,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         "org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getScopeMappedResource_1cd0e68f58596cfd8be4e27a60bd77bd90b28153"));
         Object beanContainer17 = context.getValue("proxykey141");
         context.putValue("proxykey689",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer17));
         context.putValue("proxykey690",
@@ -1243,7 +1239,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         "org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint$quarkusrestinvoker$processGrantRequest_6408e15340992839b66447750c221d9aaa837bd7"));
         Object beanContainer18 = context.getValue("proxykey141");
         context.putValue("proxykey691",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.account.LinkedAccountsResource",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer18));
         context.putValue("proxykey692",
@@ -1257,7 +1253,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         "org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$linkedAccounts_ba3520468f533e15d22bc357887463e04b96f595"));
         Object beanContainer19 = context.getValue("proxykey141");
         context.putValue("proxykey695",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.admin.ClientScopeResource",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer19));
         context.putValue("proxykey696",
@@ -1277,7 +1273,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         "org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getScopeMappedResource_1cd0e68f58596cfd8be4e27a60bd77bd90b28153"));
         Object beanContainer20 = context.getValue("proxykey141");
         context.putValue("proxykey701",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.account.SessionResource",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer20));
         // Two SessionResource logout entries, told apart by their hash suffixes.
@@ -1295,7 +1291,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         "org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$toRepresentation_545d32420c1c678e9dfa0ebb957cadddf779e4e1"));
         Object beanContainer21 = context.getValue("proxykey141");
         context.putValue("proxykey706",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.organization.admin.resource.OrganizationResource",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer21));
         context.putValue("proxykey707",
@@ -1315,7 +1311,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         "org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$members_3582ce842a84a91114335f7097491bbec7a5161e"));
         Object beanContainer22 = context.getValue("proxykey141");
         context.putValue("proxykey712",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.authorization.admin.PolicyResourceService",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer22));
         // This method name and hash match OrganizationResource at key 707.
@@ -1342,7 +1338,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         "org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$update_2dc3f2687156f270dce627542a389013f3c53d96"));
         Object beanContainer23 = context.getValue("proxykey141");
         context.putValue("proxykey720",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.admin.AttackDetectionResource",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer23));
         context.putValue("proxykey721",
@@ -1356,7 +1352,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         "org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$bruteForceUserStatus_dd2b013049de081686707d129a5e20acdff5fc04"));
         Object beanContainer24 = context.getValue("proxykey141");
         context.putValue("proxykey724",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.account.AccountCredentialResource",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer24));
         // This method name and hash match UserResource at key 569.
@@ -1371,7 +1367,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         "org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$setLabel_7ee6c154f319337f6b0b773fde596b47110cbc82"));
         Object beanContainer25 = context.getValue("proxykey141");
         context.putValue("proxykey728",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.admin.ui.rest.UIRealmResource",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer25));
         context.putValue("proxykey729",
@@ -1382,7 +1378,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         "org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$updateRealm_2f546196d030eb2891b1de43d51f96f864cecd01"));
         Object beanContainer26 = context.getValue("proxykey141");
         context.putValue("proxykey731",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.admin.ui.rest.AvailableRoleMappingResource",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer26));
         context.putValue("proxykey732",
@@ -1402,7 +1398,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         "org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableUserRoleMappings_e85f04d55bbc190226b4801681f56b7ab4eb2575"));
         Object beanContainer27 = context.getValue("proxykey141");
         context.putValue("proxykey737",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.admin.ui.rest.SessionsResource",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer27));
         context.putValue("proxykey738",
@@ -1413,7 +1409,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         "org.keycloak.admin.ui.rest.SessionsResource$quarkusrestinvoker$realmSessions_5a4a42790b6caa79d2aa225bc04775e06ffbbc69"));
         Object beanContainer28 = context.getValue("proxykey141");
         context.putValue("proxykey740",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.admin.ui.rest.AvailableEventListenersResource",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer28));
         context.putValue("proxykey741",
@@ -1421,7 +1417,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         "org.keycloak.admin.ui.rest.AvailableEventListenersResource$quarkusrestinvoker$listAvailableEventListeners_6cb74d6eccae92c95403c68acb85e6a4a9532585"));
         Object beanContainer29 = context.getValue("proxykey141");
         context.putValue("proxykey742",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.admin.ui.rest.BruteForceUsersResource",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer29));
         context.putValue("proxykey743",
@@ -1429,7 +1425,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         "org.keycloak.admin.ui.rest.BruteForceUsersResource$quarkusrestinvoker$searchUser_cb3cf8772bbda5a9004367e06f3f4531e1546d1e"));
         Object beanContainer30 = context.getValue("proxykey141");
         context.putValue("proxykey744",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.admin.ui.rest.UIRealmsResource",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer30));
         context.putValue("proxykey745",
@@ -1440,7 +1436,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // services.resources.admin.AuthenticationManagementResource at key 458. Its
         // getRequiredActions hash matches the one at key 491.
         context.putValue("proxykey746",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.admin.ui.rest.AuthenticationManagementResource",
                                 (io.quarkus.arc.runtime.BeanContainer) beanContainer31));
         context.putValue("proxykey747",
@@ -1454,10 +1450,9 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
 
     /**
      * parameters must hold at least one element, and element 0 is the only one read. That element
-     * must be a ResteasyReactiveRecorder that is also a ResteasyReactiveCommonRecorder, or the
-     * casts throw ClassCastException. Keys are written in order from proxykey749 to proxykey921
-     * with no gaps. Any exception thrown partway leaves the earlier keys stored and the later ones
-     * absent.
+     * must be a ResteasyReactiveRecorder, or the casts throw ClassCastException. Keys are written in
+     * order from proxykey749 to proxykey921 with no gaps. Any exception thrown partway leaves the
+     * earlier keys stored and the later ones absent.
      */
     public void deploy_2(StartupContext context, Object[] parameters) {
         // An invoker is looked up only by the class name string, so a typo surfaces only when this
@@ -1468,32 +1463,32 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // that puts that key must run before this method. If the key is missing, getValue yields
         // no container and null is passed on. If the key holds some other type, the cast throws.
         // Every factory line below reads this same key.
-        context.putValue("proxykey750", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)parameters[0])).factory("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource",(BeanContainer)context.getValue("proxykey141")));
+        context.putValue("proxykey750", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource",(BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey751", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeClientScopeRoleMappings_bc8ca8bb4b2d30a2cf07bca4623477576eb6c132"));
         context.putValue("proxykey752", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeClientsRoleMappings_0612ae084313d587be3fd125ab08d6155618ee2d"));
         context.putValue("proxykey753", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeGroupsRoleMappings_18136929d6d74822021dfd6278f01224587e5b71"));
         context.putValue("proxykey754", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeRealmRoleMappings_8868cf62a24fae26e8968943cb5d8a2df9a48c6c"));
         context.putValue("proxykey755", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeUsersRoleMappings_af28684ab905041011cc4132e52d51c85284b08e"));
-        context.putValue("proxykey756", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)parameters[0])).factory("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint",(BeanContainer)context.getValue("proxykey141")));
+        context.putValue("proxykey756", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint",(BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey757", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint$quarkusrestinvoker$logoutResponse_fd68d5b2992512cd9ca1df898f5f8863224b5224"));
         // This invoker's class name is requested again under proxykey789. Each key receives the
         // result of its own invoker call, so both keys must stay even though their names are
         // equal.
         context.putValue("proxykey758", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_ab908fbdd086ee82e140d8a818c077362a2d04b4"));
-        context.putValue("proxykey759", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)parameters[0])).factory("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider",(BeanContainer)context.getValue("proxykey141")));
+        context.putValue("proxykey759", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider",(BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey760", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider$quarkusrestinvoker$get_32ec54c222f8ac89d804321607697442fcea49ca"));
-        context.putValue("proxykey761", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)parameters[0])).factory("org.keycloak.services.resources.AbstractSecuredLocalService",(BeanContainer)context.getValue("proxykey141")));
+        context.putValue("proxykey761", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.AbstractSecuredLocalService",(BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey762", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.AbstractSecuredLocalService$quarkusrestinvoker$loginRedirect_d0f35314dbbd663461a9904383918d013a86f363"));
-        context.putValue("proxykey763", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)parameters[0])).factory("org.keycloak.services.resources.admin.ClientProfilesResource",(BeanContainer)context.getValue("proxykey141")));
+        context.putValue("proxykey763", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.admin.ClientProfilesResource",(BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey764", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.ClientProfilesResource$quarkusrestinvoker$getProfiles_9dd3aaec7b7f2ee3280dd1af04f308ee39eb226c"));
         context.putValue("proxykey765", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.ClientProfilesResource$quarkusrestinvoker$updateProfiles_6ffc1760ae4b2a0cbeb178fee0e451c71ef2fd67"));
-        context.putValue("proxykey766", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)parameters[0])).factory("org.keycloak.services.resources.account.resources.ResourcesService",(BeanContainer)context.getValue("proxykey141")));
+        context.putValue("proxykey766", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.account.resources.ResourcesService",(BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey767", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getPendingRequests_e13f591eaa6eaf996d205794d64bbb1cab8467b9"));
         context.putValue("proxykey768", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getResources_a7f5fd50f4dda088327a12452a2f3abaa7996a74"));
         context.putValue("proxykey769", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getSharedWithMe_b5758bb29a0b2715841913ea5f7760223b3aa53c"));
         context.putValue("proxykey770", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getSharedWithOthers_a7308b85c4b95df414eaa93c7d455105b73088d1"));
         context.putValue("proxykey771", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getResource_548d50845c1cca42dbf0872982e12108ab6b6b52"));
-        context.putValue("proxykey772", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)parameters[0])).factory("org.keycloak.protocol.oidc.OIDCLoginProtocolService",(BeanContainer)context.getValue("proxykey141")));
+        context.putValue("proxykey772", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.protocol.oidc.OIDCLoginProtocolService",(BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey773", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$certs_1733fcf7c61aca04aebce7f74553f34fd667b730"));
         context.putValue("proxykey774", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$installedAppUrnCallback_41abcfcdec09dbd22d047d55079ee06e910fc969"));
         context.putValue("proxykey775", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$getVersionPreflight_a28f49ccb8c78d2533017ea2ab596f8a2aaf4204"));
@@ -1507,13 +1502,13 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey783", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$revoke_c3aa4d325c2ad76970d654a61ea09e8b152c1946"));
         context.putValue("proxykey784", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$thirdPartyCookiesCheck_40695a41767d5ff0a4e5608a5bc8adb81a1a01a8"));
         context.putValue("proxykey785", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$token_a714898989d4a13637d53355a2db385bbda9ef57"));
-        context.putValue("proxykey786", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)parameters[0])).factory("org.keycloak.protocol.docker.DockerEndpoint",(BeanContainer)context.getValue("proxykey141")));
+        context.putValue("proxykey786", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.protocol.docker.DockerEndpoint",(BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey787", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.protocol.docker.DockerEndpoint$quarkusrestinvoker$build_a0e8245c51fd7c419b3b5b83634b474c47ceb703"));
-        context.putValue("proxykey788", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)parameters[0])).factory("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint",(BeanContainer)context.getValue("proxykey141")));
+        context.putValue("proxykey788", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint",(BeanContainer)context.getValue("proxykey141")));
         // Same invoker class name as proxykey758. This key is kept separate because a different
         // reader may look it up.
         context.putValue("proxykey789", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_ab908fbdd086ee82e140d8a818c077362a2d04b4"));
-        context.putValue("proxykey790", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)parameters[0])).factory("org.keycloak.services.resources.admin.AdminConsole",(BeanContainer)context.getValue("proxykey141")));
+        context.putValue("proxykey790", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.admin.AdminConsole",(BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey791", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$config_aea407f7d06645ac6c70e5b225d498fa2f9bb58b"));
         context.putValue("proxykey792", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$getIndexHtmlRedirect_aed4e68761299d4518739d65c108f897c2e538e4"));
         context.putValue("proxykey793", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$getMainPage_d508fd32a638b899af4d52f90082abf4f245fdb3"));
@@ -1521,58 +1516,58 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey795", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$logout_ec1b9c1172e58a61f0cda37bd026fe76abe736a1"));
         context.putValue("proxykey796", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$whoAmI_eaeea38b34c9e4843e24a94ba86a1ba4c8cf0402"));
         context.putValue("proxykey797", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$whoAmIPreFlight_677883411914707e225bc3dd1ce31356cb2bc6b1"));
-        context.putValue("proxykey798", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)parameters[0])).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateResource",(BeanContainer)context.getValue("proxykey141")));
+        context.putValue("proxykey798", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateResource",(BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey799", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleAccessToken_1742de4afde6fee599df26e09ade4bff1e6808bf"));
         context.putValue("proxykey800", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleIdToken_ad3b403fe65f41f489806bb7397b30ad5f84d1d4"));
         context.putValue("proxykey801", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleUserinfo_88344a54110eb450ddc3c5b149cdb0a09bcdc481"));
         context.putValue("proxykey802", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$getGrantedProtocolMappers_350ac0d443a712d3b08f7b22373304d8febc82f2"));
         context.putValue("proxykey803", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$scopeMappings_96980debcf16361bb8710d903325698c7ada64ad"));
-        context.putValue("proxykey804", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)parameters[0])).factory("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource",(BeanContainer)context.getValue("proxykey141")));
+        context.putValue("proxykey804", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource",(BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey805", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource$quarkusrestinvoker$getProviders_a7da4ba4e2675c225bfcec6271823a7d003f695b"));
-        context.putValue("proxykey806", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)parameters[0])).factory("org.keycloak.services.resources.admin.KeyResource",(BeanContainer)context.getValue("proxykey141")));
+        context.putValue("proxykey806", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.admin.KeyResource",(BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey807", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.KeyResource$quarkusrestinvoker$getKeyMetadata_670dc5a617cdb8a4f5ad5495728b39a22c701805"));
-        context.putValue("proxykey808", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)parameters[0])).factory("org.keycloak.services.resources.admin.ClientPoliciesResource",(BeanContainer)context.getValue("proxykey141")));
+        context.putValue("proxykey808", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.admin.ClientPoliciesResource",(BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey809", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.ClientPoliciesResource$quarkusrestinvoker$getPolicies_5bf4241cc9001c247c44fb67e517522b3e5f2723"));
         context.putValue("proxykey810", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.ClientPoliciesResource$quarkusrestinvoker$updatePolicies_b5980cc34d900eb34bf4caf3dee04a2b7bbabe69"));
-        context.putValue("proxykey811", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)parameters[0])).factory("org.keycloak.services.resources.account.OrganizationsResource",(BeanContainer)context.getValue("proxykey141")));
+        context.putValue("proxykey811", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.account.OrganizationsResource",(BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey812", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.account.OrganizationsResource$quarkusrestinvoker$getOrganizations_840ae33e5a1067f241ed23c0b14249436fe28516"));
-        context.putValue("proxykey813", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)parameters[0])).factory("org.keycloak.services.resources.admin.ClientTypesResource",(BeanContainer)context.getValue("proxykey141")));
+        context.putValue("proxykey813", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.admin.ClientTypesResource",(BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey814", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.ClientTypesResource$quarkusrestinvoker$getClientTypes_735168ff222678953ddf979f3be1f3c0970b9d55"));
         context.putValue("proxykey815", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.ClientTypesResource$quarkusrestinvoker$updateClientTypes_f337e4ec4d152d94db2c2a431b9a488cc6f5e977"));
-        context.putValue("proxykey816", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)parameters[0])).factory("org.keycloak.services.resources.admin.info.ServerInfoAdminResource",(BeanContainer)context.getValue("proxykey141")));
+        context.putValue("proxykey816", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.admin.info.ServerInfoAdminResource",(BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey817", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.info.ServerInfoAdminResource$quarkusrestinvoker$getInfo_fd914d9de6cd89b23b6835a1a8efa5ee385ef0df"));
-        context.putValue("proxykey818", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)parameters[0])).factory("org.keycloak.services.resources.admin.UserProfileResource",(BeanContainer)context.getValue("proxykey141")));
+        context.putValue("proxykey818", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.admin.UserProfileResource",(BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey819", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$getConfiguration_f2a6f5af50b738b10e7c71944ec58c15a362afaa"));
         context.putValue("proxykey820", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$getMetadata_f03b46c404b5163b111fad97e2cbf8d3ffe1764f"));
         context.putValue("proxykey821", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$update_b62bb90d62f21ff8857c51491caee7fd4219018e"));
-        context.putValue("proxykey822", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)parameters[0])).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource",(BeanContainer)context.getValue("proxykey141")));
+        context.putValue("proxykey822", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource",(BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey823", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getGrantedScopeMappings_6e9bbb07c7cdb4b252893e662379731fdd5558a3"));
         context.putValue("proxykey824", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getNotGrantedScopeMappings_eb1d89737dcd39a05a1e6d4094953c0769e5ce79"));
-        context.putValue("proxykey825", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)parameters[0])).factory("org.keycloak.services.resources.PublicRealmResource",(BeanContainer)context.getValue("proxykey141")));
+        context.putValue("proxykey825", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.PublicRealmResource",(BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey826", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.PublicRealmResource$quarkusrestinvoker$getRealm_ac7b7bc3a627b8c2421caa2513ad87273b16eee2"));
         context.putValue("proxykey827", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.PublicRealmResource$quarkusrestinvoker$accountPreflight_05a8842cc89840485fe9ee7ab2a4b5da09b41ae4"));
-        context.putValue("proxykey828", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)parameters[0])).factory("org.keycloak.services.resources.account.resources.ResourceService",(BeanContainer)context.getValue("proxykey141")));
+        context.putValue("proxykey828", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.account.resources.ResourceService",(BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey829", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$getPermissionRequests_5fba7652cdd67a6e6ea7e9c02626096c610c1db3"));
         context.putValue("proxykey830", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$getResource_902575fd921abecb550c0abdf1d3d069f79a654d"));
         context.putValue("proxykey831", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$toPermissions_b375fc69e3b811c01727ed609bb028cae3b35df7"));
         context.putValue("proxykey832", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$user_f31c9371953e50f75be17909efe2645cd3ce83e9"));
         context.putValue("proxykey833", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$revoke_9129033ddf0f138d340d9559db715c43a781a375"));
-        context.putValue("proxykey834", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)parameters[0])).factory("org.keycloak.services.resources.account.AccountConsole",(BeanContainer)context.getValue("proxykey141")));
+        context.putValue("proxykey834", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.account.AccountConsole",(BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey835", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getIndexHtmlRedirect_aed4e68761299d4518739d65c108f897c2e538e4"));
         context.putValue("proxykey836", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getMainPage_3efea34e139051bc32bf4ae1607166c8b442e4d6"));
-        context.putValue("proxykey837", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)parameters[0])).factory("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint",(BeanContainer)context.getValue("proxykey141")));
+        context.putValue("proxykey837", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint",(BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey838", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint$quarkusrestinvoker$authResponse_03f1bc5b7c4ae28f4459448249ef47fa5e62a132"));
-        context.putValue("proxykey839", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)parameters[0])).factory("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint",(BeanContainer)context.getValue("proxykey141")));
+        context.putValue("proxykey839", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint",(BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey840", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step1_746c0e62798b74e735356e429c29285a7c934eac"));
         context.putValue("proxykey841", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step2_6cfc28f77116f83fbdcdf8908e667652ec612f14"));
-        context.putValue("proxykey842", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)parameters[0])).factory("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint",(BeanContainer)context.getValue("proxykey141")));
+        context.putValue("proxykey842", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint",(BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey843", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$getLoginStatusIframe_788217552cf7063074b8b0cc439b19c1ffe01b94"));
         context.putValue("proxykey844", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$preCheck_190a19381e1770b7daae4ab6a288793272a2b40c"));
-        context.putValue("proxykey845", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)parameters[0])).factory("org.keycloak.services.resources.account.CorsPreflightService",(BeanContainer)context.getValue("proxykey141")));
+        context.putValue("proxykey845", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.account.CorsPreflightService",(BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey846", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.account.CorsPreflightService$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
-        context.putValue("proxykey847", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)parameters[0])).factory("org.keycloak.services.resources.admin.AdminCorsPreflightService",(BeanContainer)context.getValue("proxykey141")));
+        context.putValue("proxykey847", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.admin.AdminCorsPreflightService",(BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey848", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.AdminCorsPreflightService$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
-        context.putValue("proxykey849", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)parameters[0])).factory("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight",(BeanContainer)context.getValue("proxykey141")));
+        context.putValue("proxykey849", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight",(BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey850", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight$quarkusrestinvoker$preFlight_10e469b482fbfdbe3ed3bc9088786e16958bd040"));
         // These RealmsAdminResource invokers have no factory line of their own in this method.
         // Each invoker call depends only on the recorder and the name string, not on a preceding
@@ -1580,7 +1575,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey851", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$importRealm_aa9defcbd5e1fb410aecd3ab57b280946687671e"));
         context.putValue("proxykey852", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealms_675e368b3c42f7ba3b8a70403ad55f162c925bc8"));
         context.putValue("proxykey853", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealmAdmin_a79304c5f6b93bb8957395d5fd7a2ca5d97a5ae2"));
-        context.putValue("proxykey854", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)parameters[0])).factory("org.keycloak.admin.ui.rest.AdminExtResource",(BeanContainer)context.getValue("proxykey141")));
+        context.putValue("proxykey854", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.admin.ui.rest.AdminExtResource",(BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey855", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$authenticationManagement_2510d43c74859eebe1a5a37f76af84944e608862"));
         context.putValue("proxykey856", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$availableEventListeners_158ab43029611a01045e48f9bdb898e45c6a5553"));
         context.putValue("proxykey857", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$availableRoles_800b13a2324d3cc3f1c527fa118c32a839103856"));
@@ -1589,28 +1584,28 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey860", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$realm_3b4e2e0dff139803e688a0370808985c8c66c0ad"));
         context.putValue("proxykey861", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$realms_e803de02af919f3cdbb4f5b5b2158adfdaa34f7a"));
         context.putValue("proxykey862", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$sessions_49c8f5ce032b556d3b75f0fbc3a343322b76e95f"));
-        context.putValue("proxykey863", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)parameters[0])).factory("org.keycloak.authorization.admin.AuthorizationService",(BeanContainer)context.getValue("proxykey141")));
+        context.putValue("proxykey863", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.authorization.admin.AuthorizationService",(BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey864", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.authorization.admin.AuthorizationService$quarkusrestinvoker$resourceServer_7b8f291867a6f893ca79aef44d85721cee350982"));
-        context.putValue("proxykey865", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)parameters[0])).factory("org.keycloak.authorization.AuthorizationService",(BeanContainer)context.getValue("proxykey141")));
+        context.putValue("proxykey865", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.authorization.AuthorizationService",(BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey866", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.authorization.AuthorizationService$quarkusrestinvoker$getProtectionService_57a141c6ecccec7132eb0e67f8c74b6c0d3012f6"));
-        context.putValue("proxykey867", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)parameters[0])).factory("org.keycloak.services.resources.account.AccountLoader",(BeanContainer)context.getValue("proxykey141")));
+        context.putValue("proxykey867", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.resources.account.AccountLoader",(BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey868", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getAccountService_265aa1aaf86cc2a5ca4d1c819f2a826c7dc11dc0"));
         context.putValue("proxykey869", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getVersionedAccountRestService_4bea0b02d7a4f6b0a427ef7a08d853726e523fa5"));
-        context.putValue("proxykey870", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)parameters[0])).factory("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint",(BeanContainer)context.getValue("proxykey141")));
+        context.putValue("proxykey870", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint",(BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey871", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint$quarkusrestinvoker$request_4ff130a0b4b14170e2b9010063b122aafabfbe50"));
-        context.putValue("proxykey872", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)parameters[0])).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint",(BeanContainer)context.getValue("proxykey141")));
+        context.putValue("proxykey872", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint",(BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey873", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authenticate_21eec3244ab43c8d5c06ab8e23a7320b3e1fc52b"));
         context.putValue("proxykey874", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authorize_ae3c420e0d4cb6c2d92d4500125c1805ca1bdeed"));
-        context.putValue("proxykey875", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)parameters[0])).factory("org.keycloak.authorization.protection.ProtectionService",(BeanContainer)context.getValue("proxykey141")));
+        context.putValue("proxykey875", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.authorization.protection.ProtectionService",(BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey876", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$permission_6e8c8a52417495a276eed49e16728df767b3b101"));
         context.putValue("proxykey877", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$policy_65317791d9512b6a2f0abc2f2799602ee9c98569"));
         context.putValue("proxykey878", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$resource_533515974dd3b52fd3e2243a01acc3dcc6e3924a"));
         context.putValue("proxykey879", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$ticket_e9956f6b164754ca75e4efd73cb40a6b95a2b32b"));
-        context.putValue("proxykey880", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)parameters[0])).factory("org.keycloak.services.clientregistration.ClientRegistrationService",(BeanContainer)context.getValue("proxykey141")));
+        context.putValue("proxykey880", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.services.clientregistration.ClientRegistrationService",(BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey881", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.services.clientregistration.ClientRegistrationService$quarkusrestinvoker$provider_03c8d98d513ce5db8ff8aa12d6687e6c6580ffa1"));
-        context.putValue("proxykey882", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)parameters[0])).factory("org.keycloak.protocol.docker.DockerV2LoginProtocolService",(BeanContainer)context.getValue("proxykey141")));
+        context.putValue("proxykey882", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.protocol.docker.DockerV2LoginProtocolService",(BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey883", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.protocol.docker.DockerV2LoginProtocolService$quarkusrestinvoker$auth_5de0a5869df902ac3ecf8d0392dc4d3af768333f"));
-        context.putValue("proxykey884", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)parameters[0])).factory("org.keycloak.authorization.admin.PolicyTypeService",(BeanContainer)context.getValue("proxykey141")));
+        context.putValue("proxykey884", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.authorization.admin.PolicyTypeService",(BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey885", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.authorization.admin.PolicyTypeService$quarkusrestinvoker$getPolicyAdminResourceProvider_1d99823f68d15a7bd5dcb14f34746518f9db4285"));
         // The PolicyService invoker names from here to proxykey891 recur under proxykey893..898
         // and proxykey916..921. Every key is filled by its own call, so all three groups must be
@@ -1623,7 +1618,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey891", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9c0ba7de6e64bebef8d6a0645ff58f57731f9963"));
         // The factory class named here differs from the invoker names that follow. Invoker lines
         // are not tied to the factory line above them.
-        context.putValue("proxykey892", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)parameters[0])).factory("org.keycloak.authorization.admin.PermissionService",(BeanContainer)context.getValue("proxykey141")));
+        context.putValue("proxykey892", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.authorization.admin.PermissionService",(BeanContainer)context.getValue("proxykey141")));
         // Same six names as proxykey886..891, registered again under new keys.
         context.putValue("proxykey893", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_195cd61c18e9138a5e834481c705d4fd435d9cb0"));
         context.putValue("proxykey894", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findAll_2263e7223ae701a1f15f543b1868f80ed894b663"));
@@ -1633,14 +1628,14 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey898", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9c0ba7de6e64bebef8d6a0645ff58f57731f9963"));
         // The factory class here differs from the SamlService invokers below it. The pairing
         // between factory and invoker lines is by position only, not by name.
-        context.putValue("proxykey899", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)parameters[0])).factory("org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService",(BeanContainer)context.getValue("proxykey141")));
+        context.putValue("proxykey899", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService",(BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey900", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$artifactResolutionService_3465fc43de44eeefee64b873dc3770bdbfabb058"));
         context.putValue("proxykey901", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$postBinding_d17d6a945044c2735831620fab7b8c7dc5595ba1"));
         context.putValue("proxykey902", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$soapBinding_72bc764313e0bc9592f3594a8a97e5d24c933f62"));
         context.putValue("proxykey903", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$getDescriptor_a641ed878e6e7cea5e72637fe83c37708fb2c068"));
         context.putValue("proxykey904", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$idpInitiatedSSO_808039ba327e77840f8ffb224376e2bd335f0250"));
         context.putValue("proxykey905", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$redirectBinding_f029009a8f864880d0a24aa96e434ce2f5c9e801"));
-        context.putValue("proxykey906", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)parameters[0])).factory("org.keycloak.authorization.admin.PolicyTypeResourceService",(BeanContainer)context.getValue("proxykey141")));
+        context.putValue("proxykey906", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.authorization.admin.PolicyTypeResourceService",(BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey907", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$delete_f831099b0502a7f7595a7a76ef34744237278342"));
         context.putValue("proxykey908", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$findById_8a070af34d669977953e6a353111b11dc27401a0"));
         context.putValue("proxykey909", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getAssociatedPolicies_69ea5ae8c59d7fe84751ff5a4c4e8f86feff061a"));
@@ -1650,7 +1645,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey913", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$update_2dc3f2687156f270dce627542a389013f3c53d96"));
         // The name with "$1" refers to a nested class and must be written exactly in that form for
         // the lookup to find it.
-        context.putValue("proxykey914", ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)parameters[0])).factory("org.keycloak.authorization.admin.PermissionService$1",(BeanContainer)context.getValue("proxykey141")));
+        context.putValue("proxykey914", ((ResteasyReactiveRecorder)parameters[0]).factory("org.keycloak.authorization.admin.PermissionService$1",(BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey915", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.authorization.admin.PolicyTypeService$quarkusrestinvoker$getPolicyAdminResourceProvider_1d99823f68d15a7bd5dcb14f34746518f9db4285"));
         // A third registration of the PolicyService invoker names, matching proxykey886..891.
         context.putValue("proxykey916", ((ResteasyReactiveRecorder)parameters[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_195cd61c18e9138a5e834481c705d4fd435d9cb0"));
