@@ -39,10 +39,9 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // "proxykey141" is read here but never written in this method, so it must already be in
         // the context when this runs. The value is cast to BeanContainer at each use, so a value
         // of another type fails with ClassCastException at the first factory call.
-        Object obj = context.getValue("proxykey141");
         // The resource class is named by string and resolved through the bean container from
         // proxykey141. The result goes under proxykey147.
-        context.putValue("proxykey147", resteasyReactiveRecorder.factory("org.keycloak.services.resources.RealmsResource", (io.quarkus.arc.runtime.BeanContainer)obj));
+        context.putValue("proxykey147", resteasyReactiveRecorder.factory("org.keycloak.services.resources.RealmsResource", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey141")));
         // Invokers are looked up by fully qualified class name. The hex suffix after the method
         // name tells apart methods that share a name. Keys run on from 149; 148 is never written
         // here.
@@ -60,18 +59,16 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // Last RealmsResource invoker. The next block repeats the same pattern: reread
         // proxykey141, store a factory, then store one invoker per endpoint method.
         context.putValue("proxykey160", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.RealmsResource$quarkusrestinvoker$resolveRealmExtension_c7e400748748bf35309bc60d82a4789f2a0e2d02"));
-        // proxykey141 is fetched again for each resource rather than reused from obj. Each fetch
-        // reads whatever the context holds at that moment.
-        Object obj1 = context.getValue("proxykey141");
-        context.putValue("proxykey161", resteasyReactiveRecorder.factory("org.keycloak.services.resources.WelcomeResource", (io.quarkus.arc.runtime.BeanContainer)obj1));
+        // proxykey141 is fetched again for each resource. Each fetch reads whatever the context
+        // holds at that moment.
+        context.putValue("proxykey161", resteasyReactiveRecorder.factory("org.keycloak.services.resources.WelcomeResource", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey162", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$createUser_717716d2fa4ebdb83649f0e8b5487787164b4a63"));
         context.putValue("proxykey163", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$getResource_4b750814b19c932746e2ea966d1485c32fb50c26"));
         context.putValue("proxykey164", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$getWelcomePage_3d46f4348f9016709ff9c5ca428ac29847ab83d6"));
         // Each resource block has the same shape: one factory key followed by consecutive invoker
         // keys. Anything that reads these keys depends on that exact numbering, so inserting a
         // line mid-sequence shifts every later key.
-        Object obj2 = context.getValue("proxykey141");
-        context.putValue("proxykey165", resteasyReactiveRecorder.factory("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource", (io.quarkus.arc.runtime.BeanContainer)obj2));
+        context.putValue("proxykey165", resteasyReactiveRecorder.factory("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey166", resteasyReactiveRecorder.invoker("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource$quarkusrestinvoker$debug_d1e89e6e712910200b0998bd0c93f656046b14fb"));
         context.putValue("proxykey167", resteasyReactiveRecorder.invoker("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource$quarkusrestinvoker$test_14769b72546951dcc017244c8dc3be9456a2dd87"));
         // Stored right after the DebugHostnameSettingsResource invokers, under its own key,
@@ -80,50 +77,40 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey168", resteasyReactiveRecorder.disableIfPropertyMatches("kc.hostname-debug", "false", true));
         // The keys continue from 169 with no gap after the disable entry, so proxykey168 is the
         // only non-factory, non-invoker value in this range.
-        Object obj3 = context.getValue("proxykey141");
-        context.putValue("proxykey169", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.AdminRoot", (io.quarkus.arc.runtime.BeanContainer)obj3));
+        context.putValue("proxykey169", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.AdminRoot", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey170", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$masterRealmAdminConsoleRedirect_363186da816c22fcd0ec07e4b2f217993536dcec"));
         context.putValue("proxykey171", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$masterRealmAdminConsoleRedirectHtml_0505cfb8e23a2e498c39d8070ef728f24cf2ae84"));
         context.putValue("proxykey172", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$preFlight_a3602c768362fbaabd91957061e8d2c2f81379f1"));
         context.putValue("proxykey173", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$getAdminConsole_34da1f96442858f3e30d7b0b247494ad1437cf63"));
         context.putValue("proxykey174", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$getRealmsAdmin_45154ef53be93bae0f6a8d488a99e593258b537a"));
         context.putValue("proxykey175", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$getServerInfo_af58ef46002deb1ad4721c04a79203aeec92de8e"));
-        Object obj4 = context.getValue("proxykey141");
-        context.putValue("proxykey176", resteasyReactiveRecorder.factory("org.keycloak.services.resources.ThemeResource", (io.quarkus.arc.runtime.BeanContainer)obj4));
+        context.putValue("proxykey176", resteasyReactiveRecorder.factory("org.keycloak.services.resources.ThemeResource", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey177", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$getLocalizationTexts_ba3a5afdd56ebc8d348afe55205b31fcd225a947"));
         context.putValue("proxykey178", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$getResource_808824b51c03e102b8d400a19f17c54968201e8a"));
         context.putValue("proxykey179", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$localizationTextPreflight_a083ca815e1110f66c8203442255d6e63ec176f9"));
-        Object obj5 = context.getValue("proxykey141");
-        context.putValue("proxykey180", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ClearRealmCacheResource", (io.quarkus.arc.runtime.BeanContainer)obj5));
+        context.putValue("proxykey180", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ClearRealmCacheResource", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey181", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClearRealmCacheResource$quarkusrestinvoker$clearRealmCache_85517185b61c22dc9e68c794f7b84c2336ac4270"));
-        Object obj6 = context.getValue("proxykey141");
-        context.putValue("proxykey182", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.UserStorageProviderResource", (io.quarkus.arc.runtime.BeanContainer)obj6));
+        context.putValue("proxykey182", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.UserStorageProviderResource", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey183", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$removeImportedUsers_1c82b3cb91052f1ca8fdadf1ce2ded3ffc665598"));
         context.putValue("proxykey184", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$syncMapperData_7d7259fd8f486e4638b0a2f1d3b37905909372a0"));
         context.putValue("proxykey185", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$syncUsers_829c6a5669165dd17b06580d8f9aee0b2c398098"));
         context.putValue("proxykey186", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$unlinkUsers_2c8e229cbf755888e05afbf24143354b488a5692"));
         context.putValue("proxykey187", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$getSimpleName_5a11131e3db9a753dcca879920db41387084c74a"));
-        Object obj7 = context.getValue("proxykey141");
-        context.putValue("proxykey188", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ClearUserCacheResource", (io.quarkus.arc.runtime.BeanContainer)obj7));
+        context.putValue("proxykey188", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ClearUserCacheResource", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey189", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClearUserCacheResource$quarkusrestinvoker$clearUserCache_41c2d8e8ac52a837be184b2aaa834ad7baffbeb2"));
-        Object obj8 = context.getValue("proxykey141");
-        context.putValue("proxykey190", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ClearKeysCacheResource", (io.quarkus.arc.runtime.BeanContainer)obj8));
+        context.putValue("proxykey190", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ClearKeysCacheResource", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey191", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClearKeysCacheResource$quarkusrestinvoker$clearKeysCache_a5e0f0a43baa0c6c42198c5f4ede22fee8ce2372"));
-        Object obj9 = context.getValue("proxykey141");
-        context.putValue("proxykey192", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ClearCrlCacheResource", (io.quarkus.arc.runtime.BeanContainer)obj9));
+        context.putValue("proxykey192", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ClearCrlCacheResource", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey193", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClearCrlCacheResource$quarkusrestinvoker$clearCrlCache_648025399f1a4bac00a9f636ef2b2de143aec2eb"));
-        Object obj10 = context.getValue("proxykey141");
-        context.putValue("proxykey194", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource", (io.quarkus.arc.runtime.BeanContainer)obj10));
+        context.putValue("proxykey194", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey195", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource$quarkusrestinvoker$ldapServerCapabilities_e6d941c149b80e5962f0a909e7f63c0de2f5ffe8"));
-        Object obj11 = context.getValue("proxykey141");
-        context.putValue("proxykey196", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.TestLdapConnectionResource", (io.quarkus.arc.runtime.BeanContainer)obj11));
+        context.putValue("proxykey196", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.TestLdapConnectionResource", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey141")));
         // Two invokers for testLDAPConnection differ only in their suffix, which marks two
         // overloads of the same method. Each overload gets its own key, 197 and 198, and neither
         // replaces the other.
         context.putValue("proxykey197", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_5ce7281783519df00b7305e79e4007b6ff516991"));
         context.putValue("proxykey198", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_d65ae9343a71f2736595679e81594225f9de5d6f"));
-        Object obj12 = context.getValue("proxykey141");
-        context.putValue("proxykey199", resteasyReactiveRecorder.factory("org.keycloak.authorization.protection.permission.PermissionTicketService", (io.quarkus.arc.runtime.BeanContainer)obj12));
+        context.putValue("proxykey199", resteasyReactiveRecorder.factory("org.keycloak.authorization.protection.permission.PermissionTicketService", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey200", resteasyReactiveRecorder.invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$create_ceb13eb2138ffff425a65bbbce3a8debd6dd8f8d"));
         // This suffix, delete_c01e869e..., also appears for ResourceService at proxykey377.
         // Because the class prefix differs, the two strings name different invokers and go under
@@ -132,16 +119,14 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey202", resteasyReactiveRecorder.invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$find_054aac8985ecd88515084525c76d76370eb72c46"));
         context.putValue("proxykey203", resteasyReactiveRecorder.invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$getPermissionCount_be0eb55db84d74571c327f36c27b656f535a31a8"));
         context.putValue("proxykey204", resteasyReactiveRecorder.invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$update_bd0f16268fb7f236acb3b9dd3995ffa213e66509"));
-        Object obj13 = context.getValue("proxykey141");
-        context.putValue("proxykey205", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ComponentResource", (io.quarkus.arc.runtime.BeanContainer)obj13));
+        context.putValue("proxykey205", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ComponentResource", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey206", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$create_7e172be4a2fcda86fd144ea65603abec3fc1e6e8"));
         context.putValue("proxykey207", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$removeComponent_771662702759ab5fdee9f7ed62eb291241f7902e"));
         context.putValue("proxykey208", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$getComponent_eb1987159f70322c04038508d35b9e1c01c4a0d0"));
         context.putValue("proxykey209", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$getComponents_ea93e3f55d138ae68c1d48c3ee88ec086f329fe6"));
         context.putValue("proxykey210", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$getSubcomponentConfig_b209200c65132bb418c897ec69aa7f60ae884c4a"));
         context.putValue("proxykey211", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$updateComponent_bda54a240533128fe4b7747bdbb59fd72187adf3"));
-        Object obj14 = context.getValue("proxykey141");
-        context.putValue("proxykey212", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.GroupResource", (io.quarkus.arc.runtime.BeanContainer)obj14));
+        context.putValue("proxykey212", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.GroupResource", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey213", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$addChild_20d05083ad666ccf995575cbc77f02b5fc7f5ad5"));
         context.putValue("proxykey214", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$deleteGroup_667dc37b48fffd7ca38c3c80e6fa502e6dc0a9eb"));
         context.putValue("proxykey215", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getGroup_189524c7d8c2071ff32bba08ba8270977ec2fc3d"));
@@ -151,40 +136,33 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey219", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$setManagementPermissionsEnabled_c26892ab4991faf7866b743f4b0af3c44c612c78"));
         context.putValue("proxykey220", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$updateGroup_e6ffe0c581c6372ce94fa2ffef6f8d2e52268a56"));
         context.putValue("proxykey221", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getRoleMappings_a4ae7a2588f2452cdde2dd8e73c4e975bf76939f"));
-        Object obj15 = context.getValue("proxykey141");
-        context.putValue("proxykey222", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ScopeMappedClientResource", (io.quarkus.arc.runtime.BeanContainer)obj15));
+        context.putValue("proxykey222", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ScopeMappedClientResource", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey223", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$addClientScopeMapping_3cd073f74bd667d93d8f9a26d350c745f34a0130"));
         context.putValue("proxykey224", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$deleteClientScopeMapping_206868e0623a848dd035e9b59043f29603062cd9"));
         context.putValue("proxykey225", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$getAvailableClientScopeMappings_5102b0f4c76fee84172e212d11eaf9552c75ec14"));
         context.putValue("proxykey226", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$getClientScopeMappings_163aee3e8ccc0f289e3b127995826be3e2b3eadb"));
         context.putValue("proxykey227", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$getCompositeClientScopeMappings_f0e234bfe6bc9955e4fe94db5be1aceda151a2c6"));
-        Object obj16 = context.getValue("proxykey141");
-        context.putValue("proxykey228", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ClientsResource", (io.quarkus.arc.runtime.BeanContainer)obj16));
+        context.putValue("proxykey228", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ClientsResource", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey229", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$createClient_1912e34f91860fbaabe8443c7133bbe9d618125d"));
         context.putValue("proxykey230", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$getClients_812a2850596a9e31bd28d4e19f5e93c883050f40"));
         context.putValue("proxykey231", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$getClient_e99090943fc0c7963c84f05dd293cc32b1d3b3f5"));
-        Object obj17 = context.getValue("proxykey141");
-        context.putValue("proxykey232", resteasyReactiveRecorder.factory("org.keycloak.protocol.oidc.endpoints.TokenEndpoint", (io.quarkus.arc.runtime.BeanContainer)obj17));
+        context.putValue("proxykey232", resteasyReactiveRecorder.factory("org.keycloak.protocol.oidc.endpoints.TokenEndpoint", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey233", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$processGrantRequest_6408e15340992839b66447750c221d9aaa837bd7"));
         // The preflight suffix 643cad60... is repeated for DeviceEndpoint at proxykey251. As
         // above, the class prefix keeps the two apart.
         context.putValue("proxykey234", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
         context.putValue("proxykey235", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$introspect_7e1a7738704b055b648bd9ef1801f078bf745216"));
-        Object obj18 = context.getValue("proxykey141");
-        context.putValue("proxykey236", resteasyReactiveRecorder.factory("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint", (io.quarkus.arc.runtime.BeanContainer)obj18));
+        context.putValue("proxykey236", resteasyReactiveRecorder.factory("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey237", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoPost_7f4b356c7f7423e500e73757e8b5721fabf453d6"));
         context.putValue("proxykey238", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoGet_a1820fb001f701bf80f4a3047e1da7b1fcae7669"));
         context.putValue("proxykey239", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoPreflight_eb475a49c5a8e02181b7f43fc4e35694c9c72e27"));
-        Object obj19 = context.getValue("proxykey141");
-        context.putValue("proxykey240", resteasyReactiveRecorder.factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint", (io.quarkus.arc.runtime.BeanContainer)obj19));
+        context.putValue("proxykey240", resteasyReactiveRecorder.factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey241", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$buildPost_7227420f1fd03ca7dc72d2a7bde384d211c0ced3"));
         context.putValue("proxykey242", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$buildGet_4b690b27439f19dd29733dc5fd4004f24de0adb6"));
         context.putValue("proxykey243", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$authorizeDevice_76c943557eebba3a70ba234fcb39b8623663ce27"));
-        Object obj20 = context.getValue("proxykey141");
-        context.putValue("proxykey244", resteasyReactiveRecorder.factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint", (io.quarkus.arc.runtime.BeanContainer)obj20));
+        context.putValue("proxykey244", resteasyReactiveRecorder.factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey245", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint$quarkusrestinvoker$processAuthenticationChannelResult_facf93403f8f984bb101fa6f4224edb38116996a"));
-        Object obj21 = context.getValue("proxykey141");
-        context.putValue("proxykey246", resteasyReactiveRecorder.factory("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint", (io.quarkus.arc.runtime.BeanContainer)obj21));
+        context.putValue("proxykey246", resteasyReactiveRecorder.factory("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey247", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$handleDeviceRequest_7ee8958be6ce30d208a13de59e9ea1e1dc7259e8"));
         // verifyUserCode is registered twice, at 248 and 250, with different suffixes. The two are
         // separate overloads, not a duplicate.
@@ -192,24 +170,19 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey249", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$status_d6b4eb30408e052f7b5e8f99ffb047a3f9b794d2"));
         context.putValue("proxykey250", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$verifyUserCode_ebd1ec97f5dd3bb96fc656da4897df10f7f28ed0"));
         context.putValue("proxykey251", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
-        Object obj22 = context.getValue("proxykey141");
-        context.putValue("proxykey252", resteasyReactiveRecorder.factory("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider", (io.quarkus.arc.runtime.BeanContainer)obj22));
+        context.putValue("proxykey252", resteasyReactiveRecorder.factory("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey253", resteasyReactiveRecorder.invoker("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider$quarkusrestinvoker$createSaml_4d4bf42b224e4bee7fc9efc3b83eee0e1108ac83"));
-        Object obj23 = context.getValue("proxykey141");
-        context.putValue("proxykey254", resteasyReactiveRecorder.factory("org.keycloak.authorization.protection.permission.PermissionService", (io.quarkus.arc.runtime.BeanContainer)obj23));
+        context.putValue("proxykey254", resteasyReactiveRecorder.factory("org.keycloak.authorization.protection.permission.PermissionService", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey255", resteasyReactiveRecorder.invoker("org.keycloak.authorization.protection.permission.PermissionService$quarkusrestinvoker$create_8017fd3c2067fcd764090b658266739c53989bb7"));
-        Object obj24 = context.getValue("proxykey141");
-        context.putValue("proxykey256", resteasyReactiveRecorder.factory("org.keycloak.authorization.protection.policy.UserManagedPermissionService", (io.quarkus.arc.runtime.BeanContainer)obj24));
+        context.putValue("proxykey256", resteasyReactiveRecorder.factory("org.keycloak.authorization.protection.policy.UserManagedPermissionService", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey257", resteasyReactiveRecorder.invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$create_738a46328cd6b4b7cbf0a4dc27bcad8b27514408"));
         context.putValue("proxykey258", resteasyReactiveRecorder.invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$delete_ddf7922bbd3e1ef3fc78dcb58d02322249eed20c"));
         context.putValue("proxykey259", resteasyReactiveRecorder.invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$find_116de4498ca87463b00cea38522cda7ec740f22e"));
         context.putValue("proxykey260", resteasyReactiveRecorder.invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$findById_a871654195cbe77000c06160024d843a48a6fb87"));
         context.putValue("proxykey261", resteasyReactiveRecorder.invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$update_496ecebd6171924493ccf0ced5b1bb4bf1402560"));
-        Object obj25 = context.getValue("proxykey141");
-        context.putValue("proxykey262", resteasyReactiveRecorder.factory("org.keycloak.authorization.admin.PolicyEvaluationService", (io.quarkus.arc.runtime.BeanContainer)obj25));
+        context.putValue("proxykey262", resteasyReactiveRecorder.factory("org.keycloak.authorization.admin.PolicyEvaluationService", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey263", resteasyReactiveRecorder.invoker("org.keycloak.authorization.admin.PolicyEvaluationService$quarkusrestinvoker$evaluate_f45b422a732bbaae48d590c45f101b32244d4ec0"));
-        Object obj26 = context.getValue("proxykey141");
-        context.putValue("proxykey264", resteasyReactiveRecorder.factory("org.keycloak.authorization.admin.ResourceServerService", (io.quarkus.arc.runtime.BeanContainer)obj26));
+        context.putValue("proxykey264", resteasyReactiveRecorder.factory("org.keycloak.authorization.admin.ResourceServerService", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey265", resteasyReactiveRecorder.invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$importSettings_6c02e3e16ad8f60e1e62ede968daec5c98b08e57"));
         context.putValue("proxykey266", resteasyReactiveRecorder.invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$exportSettings_22c51c0ae71f37794696b57e75aedee2317dc8bb"));
         context.putValue("proxykey267", resteasyReactiveRecorder.invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$findById_14bb546f119a6375a5ea9c0ae616ac26b8fc5198"));
@@ -218,21 +191,18 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey270", resteasyReactiveRecorder.invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getPolicyResource_07ac837fd7ec81622c0410e4dd71351ecdaa03e6"));
         context.putValue("proxykey271", resteasyReactiveRecorder.invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getResourceSetResource_e5720f61cd5cfcbb1d35bd80ed49a5ea6a7855fe"));
         context.putValue("proxykey272", resteasyReactiveRecorder.invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getScopeResource_30e4ad5a3489f84f0eadfdde3bc4e766b6990548"));
-        Object obj27 = context.getValue("proxykey141");
-        context.putValue("proxykey273", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ClientAttributeCertificateResource", (io.quarkus.arc.runtime.BeanContainer)obj27));
+        context.putValue("proxykey273", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ClientAttributeCertificateResource", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey274", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$generate_a5cb10507ed811758a582d69e3fd14b1b947be7c"));
         context.putValue("proxykey275", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$generateAndGetKeystore_9c365ee2fac0b52e6d8e07610bd63a935172c110"));
         context.putValue("proxykey276", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$getKeystore_46b4e915207f2fa31b287954d8b979b6a82750bb"));
         context.putValue("proxykey277", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$uploadJks_f6d2f2233bcbf0a2d669b38735dd8533cf021520"));
         context.putValue("proxykey278", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$uploadJksCertificate_62d135313d8c52032b6783eec5ca70e1fff2cc65"));
         context.putValue("proxykey279", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$getKeyInfo_43ff0a19dd1394b9415d610de7bc54cdfd715e5b"));
-        Object obj28 = context.getValue("proxykey141");
-        context.putValue("proxykey280", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.RealmsAdminResource", (io.quarkus.arc.runtime.BeanContainer)obj28));
+        context.putValue("proxykey280", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.RealmsAdminResource", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey281", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$importRealm_aa9defcbd5e1fb410aecd3ab57b280946687671e"));
         context.putValue("proxykey282", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealms_675e368b3c42f7ba3b8a70403ad55f162c925bc8"));
         context.putValue("proxykey283", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealmAdmin_a79304c5f6b93bb8957395d5fd7a2ca5d97a5ae2"));
-        Object obj29 = context.getValue("proxykey141");
-        context.putValue("proxykey284", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.IdentityProvidersResource", (io.quarkus.arc.runtime.BeanContainer)obj29));
+        context.putValue("proxykey284", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.IdentityProvidersResource", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey285", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$create_457519b70f9aa977e0b8fe92bab3a4868e61cc5b"));
         // importFrom appears at 286 and 287 with distinct suffixes. Both must stay, since each key
         // maps to one overload.
@@ -241,8 +211,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey288", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$getIdentityProviderFactory_862b9ecb4b4d2f79bfe8d93945828bf2782e38ff"));
         context.putValue("proxykey289", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$getIdentityProviders_a1c15ac3bb1634569beee13226d490926937788c"));
         context.putValue("proxykey290", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$getIdentityProvider_87348aac3f671515f0c56afdd155e24bbcee7469"));
-        Object obj30 = context.getValue("proxykey141");
-        context.putValue("proxykey291", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.RealmLocalizationResource", (io.quarkus.arc.runtime.BeanContainer)obj30));
+        context.putValue("proxykey291", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.RealmLocalizationResource", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey292", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$createOrUpdateRealmLocalizationTexts_5cd49bd2ecf0e3104679781f05e4c7069edaa713"));
         context.putValue("proxykey293", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$createOrUpdateRealmLocalizationTextsFromFile_2e8a2c68a4c0094f8f01831ab5e28894daf4b122"));
         context.putValue("proxykey294", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$deleteRealmLocalizationText_7ab99c60f535c3e386ae092b664a50eb44126a83"));
@@ -251,8 +220,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey297", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$getRealmLocalizationText_6e1f9532ce609d849648bc48634966a5807be764"));
         context.putValue("proxykey298", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$getRealmLocalizationTexts_3702bdb268d9193ed4f5fc9ba798223798ebab7e"));
         context.putValue("proxykey299", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$saveRealmLocalizationText_ea120b7280d388d329341a0a6ae0cb5bfdde760f"));
-        Object obj31 = context.getValue("proxykey141");
-        context.putValue("proxykey300", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.RoleContainerResource", (io.quarkus.arc.runtime.BeanContainer)obj31));
+        context.putValue("proxykey300", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.RoleContainerResource", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey301", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$addComposites_a19f5efbcc16de7ef01bbb34004f9be0cd564790"));
         context.putValue("proxykey302", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$createRole_190d62669e914fdb6072e019d245fdf3f1acb997"));
         context.putValue("proxykey303", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$deleteComposites_3d8fab7e26069e60834e3e6c5bd6536ba886accc"));
@@ -267,15 +235,13 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey312", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$getUsersInRole_02d9980e5fb76fabdbce335f9e227c955deee4fb"));
         context.putValue("proxykey313", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$setManagementPermissionsEnabled_c02dd1c0df2bca527131ac5db88aac953363fdf6"));
         context.putValue("proxykey314", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$updateRole_01702be992f472ca8b7788b7abfbbd50b15fcc5e"));
-        Object obj32 = context.getValue("proxykey141");
-        context.putValue("proxykey315", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ClientRoleMappingsResource", (io.quarkus.arc.runtime.BeanContainer)obj32));
+        context.putValue("proxykey315", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ClientRoleMappingsResource", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey316", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$addClientRoleMapping_0fe303fb7b0e4d53fea0a836eb395b35bba67642"));
         context.putValue("proxykey317", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$deleteClientRoleMapping_7094dece919a528b2e531b936f4857b18ca0e105"));
         context.putValue("proxykey318", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getAvailableClientRoleMappings_247ef0449d14f9ce8b2ca8110901e5fe48cc4c4e"));
         context.putValue("proxykey319", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getClientRoleMappings_70a3982cb86441d3e54d4c4fbc114e063c93d61f"));
         context.putValue("proxykey320", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getCompositeClientRoleMappings_7b6722b75dfd6b9731137c6ac0e11af93222cddb"));
-        Object obj33 = context.getValue("proxykey141");
-        context.putValue("proxykey321", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ProtocolMappersResource", (io.quarkus.arc.runtime.BeanContainer)obj33));
+        context.putValue("proxykey321", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ProtocolMappersResource", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey322", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$createMapper_c57bc1b6d066ae844fd65cce28ed0b2f0e7ca0ec"));
         // createMapper has two overloads here, at 322 and 323. The same applies to logout at 360
         // and 362.
@@ -285,8 +251,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey326", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$getMappers_14b73675aae6115f2bf5b199a67e1eb7065378d3"));
         context.putValue("proxykey327", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$getMappersPerProtocol_9baa572de86a9045db5ab7a7deb749a452672b6d"));
         context.putValue("proxykey328", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$update_18715fbc2b5d209b85a9173ca46119f7b14f991a"));
-        Object obj34 = context.getValue("proxykey141");
-        context.putValue("proxykey329", resteasyReactiveRecorder.factory("org.keycloak.services.resources.account.AccountRestService", (io.quarkus.arc.runtime.BeanContainer)obj34));
+        context.putValue("proxykey329", resteasyReactiveRecorder.factory("org.keycloak.services.resources.account.AccountRestService", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey330", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$grantConsent_71890fcc8966be15074a1c55cf9e4d7a01de8ece"));
         context.putValue("proxykey331", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$updateAccount_b5b8247034728cd3cc1f640ca7e3f7fb0b38a9f9"));
         context.putValue("proxykey332", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$revokeConsent_8192ada6ac96b2311f209509e081ccbe6553bb7d"));
@@ -301,8 +266,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey341", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$organizations_a48e5690d14f3c0c46c9451d96532c7ab8432226"));
         context.putValue("proxykey342", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$resources_61c96dbd575d6fdc70d3df006dbcc12589ff2628"));
         context.putValue("proxykey343", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$sessions_24aefcb7fa139482e9997775be3e4f683139ac80"));
-        Object obj35 = context.getValue("proxykey141");
-        context.putValue("proxykey344", resteasyReactiveRecorder.factory("org.keycloak.services.resources.IdentityBrokerService", (io.quarkus.arc.runtime.BeanContainer)obj35));
+        context.putValue("proxykey344", resteasyReactiveRecorder.factory("org.keycloak.services.resources.IdentityBrokerService", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey345", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$performPostLogin_747e18cfa5c1523bbf425011ea59e1558c6a826e"));
         context.putValue("proxykey346", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$afterFirstBrokerLogin_9cf819ed0809b78947dfd5819657c67a0cd1a62d"));
         context.putValue("proxykey347", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$afterPostBrokerLoginFlow_60e671a8d7ffb5c80ab3e144ffb24381d4f8bdfd"));
@@ -312,14 +276,11 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey351", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$clientIntiatedAccountLinkingPreflight_ab8b54c00ac98efe47d77ba4f2ef109c5db1a710"));
         context.putValue("proxykey352", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$retrieveTokenPreflight_d337858c2fe2bb94725273ce891b7e6d25c05eb2"));
         context.putValue("proxykey353", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$getEndpoint_106b3afe16881212afc5cdb68385f5f8615e233e"));
-        Object obj36 = context.getValue("proxykey141");
-        context.putValue("proxykey354", resteasyReactiveRecorder.factory("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint", (io.quarkus.arc.runtime.BeanContainer)obj36));
+        context.putValue("proxykey354", resteasyReactiveRecorder.factory("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey355", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint$quarkusrestinvoker$request_af906d5d7425914e86d7ccc25bd818affb15f104"));
-        Object obj37 = context.getValue("proxykey141");
-        context.putValue("proxykey356", resteasyReactiveRecorder.factory("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint", (io.quarkus.arc.runtime.BeanContainer)obj37));
+        context.putValue("proxykey356", resteasyReactiveRecorder.factory("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey357", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint$quarkusrestinvoker$introspect_0bb1325243a357cd7bd1081cdfd9564b03f4eef1"));
-        Object obj38 = context.getValue("proxykey141");
-        context.putValue("proxykey358", resteasyReactiveRecorder.factory("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint", (io.quarkus.arc.runtime.BeanContainer)obj38));
+        context.putValue("proxykey358", resteasyReactiveRecorder.factory("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey359", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$backchannelLogout_81daba2f3ee97080feca4b7ff4f4bc012c7673c3"));
         context.putValue("proxykey360", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$logout_ec1b9c1172e58a61f0cda37bd026fe76abe736a1"));
         context.putValue("proxykey361", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$logoutConfirmAction_bf2519df8fb0c3844f357321799985792daeaf4e"));
@@ -328,47 +289,41 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // The suffix eb475a49... repeats the one used for UserInfoEndpoint at 239. It is
         // registered again under the LogoutEndpoint class name at 364.
         context.putValue("proxykey364", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$issueUserInfoPreflight_eb475a49c5a8e02181b7f43fc4e35694c9c72e27"));
-        Object obj39 = context.getValue("proxykey141");
         // The factory names the nested class KeycloakOIDCIdentityProvider$KeycloakEndpoint. The
         // next two invokers, at 367 and 368, name other nested classes,
         // OIDCIdentityProvider$OIDCEndpoint and AbstractOAuth2IdentityProvider$Endpoint. They are
         // grouped under this factory in the key sequence even so.
-        context.putValue("proxykey365", resteasyReactiveRecorder.factory("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint", (io.quarkus.arc.runtime.BeanContainer)obj39));
+        context.putValue("proxykey365", resteasyReactiveRecorder.factory("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey366", resteasyReactiveRecorder.invoker("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint$quarkusrestinvoker$backchannelLogout_22be323b8d2b6d84d5adadfaa599d29239164560"));
         // The class prefix in an invoker string need not match the class passed to the preceding
         // factory call. Only the string itself decides which class is loaded.
         context.putValue("proxykey367", resteasyReactiveRecorder.invoker("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint$quarkusrestinvoker$logoutResponse_fd68d5b2992512cd9ca1df898f5f8863224b5224"));
         context.putValue("proxykey368", resteasyReactiveRecorder.invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_ab908fbdd086ee82e140d8a818c077362a2d04b4"));
-        Object obj40 = context.getValue("proxykey141");
-        context.putValue("proxykey369", resteasyReactiveRecorder.factory("org.keycloak.broker.saml.SAMLEndpoint", (io.quarkus.arc.runtime.BeanContainer)obj40));
+        context.putValue("proxykey369", resteasyReactiveRecorder.factory("org.keycloak.broker.saml.SAMLEndpoint", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey370", resteasyReactiveRecorder.invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$postBinding_f4a6c34477caf295d010867a7f8450af6b55835c"));
         context.putValue("proxykey371", resteasyReactiveRecorder.invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$postBindingIdpInitiated_780973364d5841af8c8ebfe71f11ce6d3ac69b1a"));
         context.putValue("proxykey372", resteasyReactiveRecorder.invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$getSPDescriptor_2fd3a972d2ba757fa51da5df45962389a5338a68"));
         context.putValue("proxykey373", resteasyReactiveRecorder.invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$redirectBinding_34bb268a3765b59ac6dbf359eaebcf93a96c2174"));
         context.putValue("proxykey374", resteasyReactiveRecorder.invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$redirectBindingIdpInitiated_df60b1994bcd2d501fc05d9fe6679905c66c6c59"));
-        Object obj41 = context.getValue("proxykey141");
-        context.putValue("proxykey375", resteasyReactiveRecorder.factory("org.keycloak.authorization.protection.resource.ResourceService", (io.quarkus.arc.runtime.BeanContainer)obj41));
+        context.putValue("proxykey375", resteasyReactiveRecorder.factory("org.keycloak.authorization.protection.resource.ResourceService", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey376", resteasyReactiveRecorder.invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$create_94e4cb2fa81d8d5050e1dab1f2b78336f65cb47e"));
         context.putValue("proxykey377", resteasyReactiveRecorder.invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$delete_c01e869e1166dab666b97cafa3a1abe52a737f25"));
         context.putValue("proxykey378", resteasyReactiveRecorder.invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$find_bff3801a90fb90f5cbda6085d384438c89e59c78"));
         context.putValue("proxykey379", resteasyReactiveRecorder.invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$findById_4e0538c52433655a6f049f88935fb3578517f6f7"));
         context.putValue("proxykey380", resteasyReactiveRecorder.invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$update_78b0c2717c235d8f3d2923b87237b3d092d9bd04"));
-        Object obj42 = context.getValue("proxykey141");
-        context.putValue("proxykey381", resteasyReactiveRecorder.factory("org.keycloak.authorization.admin.PolicyService", (io.quarkus.arc.runtime.BeanContainer)obj42));
+        context.putValue("proxykey381", resteasyReactiveRecorder.factory("org.keycloak.authorization.admin.PolicyService", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey382", resteasyReactiveRecorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_195cd61c18e9138a5e834481c705d4fd435d9cb0"));
         context.putValue("proxykey383", resteasyReactiveRecorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findAll_2263e7223ae701a1f15f543b1868f80ed894b663"));
         context.putValue("proxykey384", resteasyReactiveRecorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findByName_7ca28bf70389a3f88d8feb8aecbc528675830408"));
         context.putValue("proxykey385", resteasyReactiveRecorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findPolicyProviders_dbe02a2193b6b266f814fd4fe778a68547eac75f"));
         context.putValue("proxykey386", resteasyReactiveRecorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_9af70784cd4b583f574bf88645753026d797e76d"));
         context.putValue("proxykey387", resteasyReactiveRecorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9c0ba7de6e64bebef8d6a0645ff58f57731f9963"));
-        Object obj43 = context.getValue("proxykey141");
-        context.putValue("proxykey388", resteasyReactiveRecorder.factory("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider", (io.quarkus.arc.runtime.BeanContainer)obj43));
+        context.putValue("proxykey388", resteasyReactiveRecorder.factory("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey389", resteasyReactiveRecorder.invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$createDefault_725ba852810a7dcec4af8bc1d7726d82546d3183"));
         context.putValue("proxykey390", resteasyReactiveRecorder.invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$deleteDefault_7db0ab3d63befbcca3f323976f7edb3d9738a1fd"));
         context.putValue("proxykey391", resteasyReactiveRecorder.invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$getDefault_6362b92503f2e3ad5a05f01d860c33b2bc097a59"));
         context.putValue("proxykey392", resteasyReactiveRecorder.invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$updateDefault_3d7bb2ddcc32470f1c53425f460d0e656303fcb9"));
-        Object obj44 = context.getValue("proxykey141");
-        context.putValue("proxykey393", resteasyReactiveRecorder.factory("org.keycloak.services.resources.LoginActionsService", (io.quarkus.arc.runtime.BeanContainer)obj44));
+        context.putValue("proxykey393", resteasyReactiveRecorder.factory("org.keycloak.services.resources.LoginActionsService", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey394", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$authenticateForm_13d428b70e62601585246c086a52f40868a3208e"));
         context.putValue("proxykey395", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$firstBrokerLoginPost_3dc91b117423aaa79fa7ac2ebe58ee85a940ffe5"));
         context.putValue("proxykey396", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$postBrokerLoginPost_75a1b4f4df6d33de51bfb2bdc86cc02711bec5fb"));
@@ -385,8 +340,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey407", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$requiredActionGET_9a121cbb49e7ed57a09be9778477345240711ff5"));
         context.putValue("proxykey408", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$resetCredentialsGET_b08b6a1e32051eaac6c6e31eebae12cb216f02ba"));
         context.putValue("proxykey409", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$restartSession_b017792629832a0e6da07393f2eab868a7201c64"));
-        Object obj45 = context.getValue("proxykey141");
-        context.putValue("proxykey410", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.RoleByIdResource", (io.quarkus.arc.runtime.BeanContainer)obj45));
+        context.putValue("proxykey410", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.RoleByIdResource", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey411", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$addComposites_6aeafb11e129d7eff4e4472d97a6a4eebd8e73ac"));
         context.putValue("proxykey412", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$deleteComposites_dbe4d3e4055b6a37ac336a19675f9d9ba9149c62"));
         context.putValue("proxykey413", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$deleteRole_1c62f20557ae16fb1bc4e5c258c6eb429461da49"));
@@ -397,8 +351,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey418", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$getRoleComposites_fa5a17ce8b527ad012272a9f515f64ef38b5d4da"));
         context.putValue("proxykey419", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$setManagementPermissionsEnabled_1deb840da59ddafa569a956da616631257af04f8"));
         context.putValue("proxykey420", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$updateRole_32a2b1c0a9ce48ef6654669dba5f1d53a58900d7"));
-        Object obj46 = context.getValue("proxykey141");
-        context.putValue("proxykey421", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.RoleMapperResource", (io.quarkus.arc.runtime.BeanContainer)obj46));
+        context.putValue("proxykey421", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.RoleMapperResource", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey422", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$addRealmRoleMappings_6fcf8139f53fe3bdab7259dedd727db88ed11748"));
         context.putValue("proxykey423", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$deleteRealmRoleMappings_df0a93053862a970a10b46a9c2885d503e58c957"));
         context.putValue("proxykey424", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getAvailableRealmRoleMappings_4afe7dc1c93d33c438c4dd8971ef8264ee3e386e"));
@@ -406,26 +359,22 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey426", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getRealmRoleMappings_d1693d0f38c70c1fa0cd6b51ae15b09637102901"));
         context.putValue("proxykey427", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getRoleMappings_1ba593d6dffbe33063432640cd0630bd6954598c"));
         context.putValue("proxykey428", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getUserClientRoleMappingsResource_d271085888650f66343e88287bba142ee7096d64"));
-        Object obj47 = context.getValue("proxykey141");
-        context.putValue("proxykey429", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.GroupsResource", (io.quarkus.arc.runtime.BeanContainer)obj47));
+        context.putValue("proxykey429", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.GroupsResource", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey430", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$addTopLevelGroup_b1454f0b6d09a55fc9fa006f5850e4f8ea300cbb"));
         context.putValue("proxykey431", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroupCount_1ac8cd5c4726a48f493ab863299e77b97d9ba37b"));
         context.putValue("proxykey432", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroups_7b020fd0a44403122f36a3a47bc8b7638a5dc3e8"));
         context.putValue("proxykey433", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroupById_461aa4f72ff5322804de3486c8510c7812411a28"));
-        Object obj48 = context.getValue("proxykey141");
-        context.putValue("proxykey434", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.UsersResource", (io.quarkus.arc.runtime.BeanContainer)obj48));
+        context.putValue("proxykey434", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.UsersResource", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey435", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$createUser_49ad02a153eab6ba1571548b97a4fecbdc7a7465"));
         context.putValue("proxykey436", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$getUsers_ecf451e248ab234ac2209c65a15ce9019c82b17d"));
         context.putValue("proxykey437", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$getUsersCount_0823db2f5429e4c4c01a452ee1725267d08757cf"));
         context.putValue("proxykey438", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$user_ff3051a872bbc076abe0c6efce9738c76352e827"));
         context.putValue("proxykey439", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$userProfile_c34b33c84513bf28dd44c3ce39607f2d16e04f2b"));
-        Object obj49 = context.getValue("proxykey141");
-        context.putValue("proxykey440", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ClientScopesResource", (io.quarkus.arc.runtime.BeanContainer)obj49));
+        context.putValue("proxykey440", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ClientScopesResource", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey441", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$createClientScope_c2ef949609a4e45ac469bc6937be1fea7da2948e"));
         context.putValue("proxykey442", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$getClientScopes_ff74e05b9493de2eb0160b13e811940674dc2ecf"));
         context.putValue("proxykey443", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$getClientScope_7d10d107c4ffd866abafd7c3ac86e7a5f3564e22"));
-        Object obj50 = context.getValue("proxykey141");
-        context.putValue("proxykey444", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.IdentityProviderResource", (io.quarkus.arc.runtime.BeanContainer)obj50));
+        context.putValue("proxykey444", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.IdentityProviderResource", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey445", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$addMapper_1a6a37380c42dbfc46ee97e2597e791221f02e68"));
         context.putValue("proxykey446", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$delete_f831099b0502a7f7595a7a76ef34744237278342"));
         // The last key written in this method is proxykey447. A value added after this point
@@ -482,13 +431,12 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         "org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$update_1107b53e997b386607b6eddfc7e316e94d4a2e04"));
         // The bean container is read back from key "proxykey141", so an earlier step must already
         // have stored it. If that key is missing, a null is passed on to factory().
-        Object beanContainer = context.getValue("proxykey141");
         // The factory is stored before this class's invokers, and the same order is kept for
         // every resource below.
         context.putValue("proxykey458",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.admin.AuthenticationManagementResource",
-                                (io.quarkus.arc.runtime.BeanContainer) beanContainer));
+                                (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
         // Invokers for AuthenticationManagementResource, keys 459 to 497, follow the factory
         // stored under 458.
         context.putValue("proxykey459",
@@ -610,24 +558,22 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey497",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateRequiredActionConfig_20d2afbd3c0cf889d915f5ef40166522765f6031"));
-        // Every factory call below fetches "proxykey141" again rather than reusing the earlier
-        // local. Each read returns whatever is stored under that key at the moment it runs.
-        Object beanContainer1 = context.getValue("proxykey141");
+        // Every factory call below fetches "proxykey141" again. Each read returns whatever is
+        // stored under that key at the moment it runs.
         context.putValue("proxykey498",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.ClientsManagementService",
-                                (io.quarkus.arc.runtime.BeanContainer) beanContainer1));
+                                (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey499",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.services.resources.ClientsManagementService$quarkusrestinvoker$registerNode_e6f34379fd45b71ce3d40b02657b734b753fe4f1"));
         context.putValue("proxykey500",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.services.resources.ClientsManagementService$quarkusrestinvoker$unregisterNode_aefe313c47148d85f60fc8999783593ae3e3fb3a"));
-        Object beanContainer2 = context.getValue("proxykey141");
         context.putValue("proxykey501",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource",
-                                (io.quarkus.arc.runtime.BeanContainer) beanContainer2));
+                                (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey502",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$addIdentityProvider_2a0edc2591467220613278f4b5dfb578c3294b07"));
@@ -640,11 +586,10 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey505",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$getIdentityProviders_419f32470e7cf34e9efbdc9c3e675b762c3fbece"));
-        Object beanContainer3 = context.getValue("proxykey141");
         context.putValue("proxykey506",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.organization.admin.resource.OrganizationMemberResource",
-                                (io.quarkus.arc.runtime.BeanContainer) beanContainer3));
+                                (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey507",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$addMember_0187f04168fcd3abbf478c1a85025359e399792b"));
@@ -671,11 +616,10 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey514",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$search_31d676ef88ac0598ea24b266fab418df9dc21dc3"));
-        Object beanContainer4 = context.getValue("proxykey141");
         context.putValue("proxykey515",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.organization.admin.resource.OrganizationsResource",
-                                (io.quarkus.arc.runtime.BeanContainer) beanContainer4));
+                                (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey516",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$create_9f9332593645260839c7d890273896b16c05581b"));
@@ -688,11 +632,10 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey519",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$get_896e3f607b5ca2c309cd159515244cf2d6c677e4"));
-        Object beanContainer5 = context.getValue("proxykey141");
         context.putValue("proxykey520",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider",
-                                (io.quarkus.arc.runtime.BeanContainer) beanContainer5));
+                                (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey521",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider$quarkusrestinvoker$createOID4VCClient_b3fbbc67620846d7b895eefa0b174e1299616b32"));
@@ -702,11 +645,10 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey523",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider$quarkusrestinvoker$updateOID4VCClient_450f3a07a10b995acab0e991e66b88f9a4a3f682"));
-        Object beanContainer6 = context.getValue("proxykey141");
         context.putValue("proxykey524",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint",
-                                (io.quarkus.arc.runtime.BeanContainer) beanContainer6));
+                                (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey525",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$requestCredential_7f4a62fd4378d856aac4a3f6ec37bdf0fb6ef34b"));
@@ -716,22 +658,20 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey527",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCredentialOfferURI_fe4eb919a0e0435c4715bf16c7ba46bc432b1c03"));
-        Object beanContainer7 = context.getValue("proxykey141");
         context.putValue("proxykey528",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint",
-                                (io.quarkus.arc.runtime.BeanContainer) beanContainer7));
+                                (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey529",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint$quarkusrestinvoker$revoke_56d651e91eaa446c6f3ea508587aabd1d3b09af9"));
         context.putValue("proxykey530",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
-        Object beanContainer8 = context.getValue("proxykey141");
         context.putValue("proxykey531",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.protocol.saml.SamlService",
-                                (io.quarkus.arc.runtime.BeanContainer) beanContainer8));
+                                (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey532",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$artifactResolutionService_3465fc43de44eeefee64b873dc3770bdbfabb058"));
@@ -750,11 +690,10 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey537",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$redirectBinding_f029009a8f864880d0a24aa96e434ce2f5c9e801"));
-        Object beanContainer9 = context.getValue("proxykey141");
         context.putValue("proxykey538",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.authorization.admin.ResourceSetService",
-                                (io.quarkus.arc.runtime.BeanContainer) beanContainer9));
+                                (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey539",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$createPost_a5a4e4abb3e5dae77edb8681b04a25aad5114b4a"));
@@ -784,11 +723,10 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey547",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$update_3af157bf25db0d0c12baa49c86af097ce480be11"));
-        Object beanContainer10 = context.getValue("proxykey141");
         context.putValue("proxykey548",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.authorization.admin.ScopeService",
-                                (io.quarkus.arc.runtime.BeanContainer) beanContainer10));
+                                (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey549",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$create_0954f64bba78e2a555686cd7fdbcf46691987ce4"));
@@ -813,11 +751,10 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey556",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$update_9e97e6c2ef7c9a08a483e88c33ddd6586c614702"));
-        Object beanContainer11 = context.getValue("proxykey141");
         context.putValue("proxykey557",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider",
-                                (io.quarkus.arc.runtime.BeanContainer) beanContainer11));
+                                (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey558",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$createOIDC_3dc96ec101710ebc47b22e6814197352392a8cc5"));
@@ -830,11 +767,10 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey561",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$updateOIDC_0da7154d98ae857068619de043e8d543b55d24e9"));
-        Object beanContainer12 = context.getValue("proxykey141");
         context.putValue("proxykey562",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.admin.UserResource",
-                                (io.quarkus.arc.runtime.BeanContainer) beanContainer12));
+                                (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey563",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$addFederatedIdentity_c9ff0aeca421c3d5065ecea6b0b7bcbbc49972ab"));
@@ -922,11 +858,10 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey591",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getRoleMappings_a4ae7a2588f2452cdde2dd8e73c4e975bf76939f"));
-        Object beanContainer13 = context.getValue("proxykey141");
         context.putValue("proxykey592",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.admin.ClientInitialAccessResource",
-                                (io.quarkus.arc.runtime.BeanContainer) beanContainer13));
+                                (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey593",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$create_7570d53ce6a460e9c778f443c59aed7bff0be4d1"));
@@ -936,11 +871,10 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey595",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$list_ce2c9b6fbf6419f2b715f3caf615b5169d1841f9"));
-        Object beanContainer14 = context.getValue("proxykey141");
         context.putValue("proxykey596",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.admin.ScopeMappedResource",
-                                (io.quarkus.arc.runtime.BeanContainer) beanContainer14));
+                                (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey597",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$addRealmScopeMappings_4ddd1d2d7f878b48f690b603d9b5b557c2c0de5b"));
@@ -962,11 +896,10 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey603",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getClientByIdScopeMappings_8b94cce84b1063d3e6140bc0cc9ca50c0ed67372"));
-        Object beanContainer15 = context.getValue("proxykey141");
         context.putValue("proxykey604",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.admin.RealmAdminResource",
-                                (io.quarkus.arc.runtime.BeanContainer) beanContainer15));
+                                (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey605",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$convertClientDescription_1f8814670b643fa72d0d3da3caaba247ec34b3b4"));
@@ -1123,11 +1056,10 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey655",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$users_0a3411035bffda84fd370090ce6f0fa1ed5be6a7"));
-        Object beanContainer16 = context.getValue("proxykey141");
         context.putValue("proxykey656",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.admin.ClientResource",
-                                (io.quarkus.arc.runtime.BeanContainer) beanContainer16));
+                                (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
         // This method name and hash also appear under RealmAdminResource at key 609. Only the
         // class prefix separates the two entries.
         context.putValue("proxykey657",
@@ -1229,19 +1161,17 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey688",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getScopeMappedResource_1cd0e68f58596cfd8be4e27a60bd77bd90b28153"));
-        Object beanContainer17 = context.getValue("proxykey141");
         context.putValue("proxykey689",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint",
-                                (io.quarkus.arc.runtime.BeanContainer) beanContainer17));
+                                (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey690",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint$quarkusrestinvoker$processGrantRequest_6408e15340992839b66447750c221d9aaa837bd7"));
-        Object beanContainer18 = context.getValue("proxykey141");
         context.putValue("proxykey691",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.account.LinkedAccountsResource",
-                                (io.quarkus.arc.runtime.BeanContainer) beanContainer18));
+                                (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey692",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$removeLinkedAccount_ca58458e50cadec6f4bcf6218a185af3d6145232"));
@@ -1251,11 +1181,10 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey694",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$linkedAccounts_ba3520468f533e15d22bc357887463e04b96f595"));
-        Object beanContainer19 = context.getValue("proxykey141");
         context.putValue("proxykey695",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.admin.ClientScopeResource",
-                                (io.quarkus.arc.runtime.BeanContainer) beanContainer19));
+                                (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey696",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$deleteClientScope_b6021911236efd787af232d356a308f338ee6a34"));
@@ -1271,11 +1200,10 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey700",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getScopeMappedResource_1cd0e68f58596cfd8be4e27a60bd77bd90b28153"));
-        Object beanContainer20 = context.getValue("proxykey141");
         context.putValue("proxykey701",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.account.SessionResource",
-                                (io.quarkus.arc.runtime.BeanContainer) beanContainer20));
+                                (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
         // Two SessionResource logout entries, told apart by their hash suffixes.
         context.putValue("proxykey702",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
@@ -1289,11 +1217,10 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey705",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$toRepresentation_545d32420c1c678e9dfa0ebb957cadddf779e4e1"));
-        Object beanContainer21 = context.getValue("proxykey141");
         context.putValue("proxykey706",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.organization.admin.resource.OrganizationResource",
-                                (io.quarkus.arc.runtime.BeanContainer) beanContainer21));
+                                (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey707",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$delete_f831099b0502a7f7595a7a76ef34744237278342"));
@@ -1309,11 +1236,10 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey711",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$members_3582ce842a84a91114335f7097491bbec7a5161e"));
-        Object beanContainer22 = context.getValue("proxykey141");
         context.putValue("proxykey712",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.authorization.admin.PolicyResourceService",
-                                (io.quarkus.arc.runtime.BeanContainer) beanContainer22));
+                                (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
         // This method name and hash match OrganizationResource at key 707.
         context.putValue("proxykey713",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
@@ -1336,11 +1262,10 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey719",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$update_2dc3f2687156f270dce627542a389013f3c53d96"));
-        Object beanContainer23 = context.getValue("proxykey141");
         context.putValue("proxykey720",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.admin.AttackDetectionResource",
-                                (io.quarkus.arc.runtime.BeanContainer) beanContainer23));
+                                (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey721",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearAllBruteForce_49abd2adec487a0eb11cade013de22f72d394b96"));
@@ -1350,11 +1275,10 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey723",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$bruteForceUserStatus_dd2b013049de081686707d129a5e20acdff5fc04"));
-        Object beanContainer24 = context.getValue("proxykey141");
         context.putValue("proxykey724",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.account.AccountCredentialResource",
-                                (io.quarkus.arc.runtime.BeanContainer) beanContainer24));
+                                (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
         // This method name and hash match UserResource at key 569.
         context.putValue("proxykey725",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
@@ -1365,22 +1289,20 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey727",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$setLabel_7ee6c154f319337f6b0b773fde596b47110cbc82"));
-        Object beanContainer25 = context.getValue("proxykey141");
         context.putValue("proxykey728",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.admin.ui.rest.UIRealmResource",
-                                (io.quarkus.arc.runtime.BeanContainer) beanContainer25));
+                                (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey729",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$getInfo_690c6f0a7a5b3e6cb17abb0bb952f5ca05042ca4"));
         context.putValue("proxykey730",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$updateRealm_2f546196d030eb2891b1de43d51f96f864cecd01"));
-        Object beanContainer26 = context.getValue("proxykey141");
         context.putValue("proxykey731",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.admin.ui.rest.AvailableRoleMappingResource",
-                                (io.quarkus.arc.runtime.BeanContainer) beanContainer26));
+                                (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey732",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableClientRoleMappings_5a71277c052f67e2fed8de0a9c815ff8c020d67b"));
@@ -1396,49 +1318,44 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey736",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableUserRoleMappings_e85f04d55bbc190226b4801681f56b7ab4eb2575"));
-        Object beanContainer27 = context.getValue("proxykey141");
         context.putValue("proxykey737",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.admin.ui.rest.SessionsResource",
-                                (io.quarkus.arc.runtime.BeanContainer) beanContainer27));
+                                (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey738",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.admin.ui.rest.SessionsResource$quarkusrestinvoker$clientSessions_cda4a9aab43396e5ab0a83238f8d41d745b775ad"));
         context.putValue("proxykey739",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.admin.ui.rest.SessionsResource$quarkusrestinvoker$realmSessions_5a4a42790b6caa79d2aa225bc04775e06ffbbc69"));
-        Object beanContainer28 = context.getValue("proxykey141");
         context.putValue("proxykey740",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.admin.ui.rest.AvailableEventListenersResource",
-                                (io.quarkus.arc.runtime.BeanContainer) beanContainer28));
+                                (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey741",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.admin.ui.rest.AvailableEventListenersResource$quarkusrestinvoker$listAvailableEventListeners_6cb74d6eccae92c95403c68acb85e6a4a9532585"));
-        Object beanContainer29 = context.getValue("proxykey141");
         context.putValue("proxykey742",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.admin.ui.rest.BruteForceUsersResource",
-                                (io.quarkus.arc.runtime.BeanContainer) beanContainer29));
+                                (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey743",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.admin.ui.rest.BruteForceUsersResource$quarkusrestinvoker$searchUser_cb3cf8772bbda5a9004367e06f3f4531e1546d1e"));
-        Object beanContainer30 = context.getValue("proxykey141");
         context.putValue("proxykey744",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.admin.ui.rest.UIRealmsResource",
-                                (io.quarkus.arc.runtime.BeanContainer) beanContainer30));
+                                (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey745",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.admin.ui.rest.UIRealmsResource$quarkusrestinvoker$getRealms_dd05f489a8a7dc9fdb238ea4cbe60f93f815e18e"));
-        Object beanContainer31 = context.getValue("proxykey141");
         // This admin.ui.rest AuthenticationManagementResource is a different class from
         // services.resources.admin.AuthenticationManagementResource at key 458. Its
         // getRequiredActions hash matches the one at key 491.
         context.putValue("proxykey746",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.admin.ui.rest.AuthenticationManagementResource",
-                                (io.quarkus.arc.runtime.BeanContainer) beanContainer31));
+                                (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey747",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$getRequiredActions_58f27a04fe341bb8ccd39a0dd0b0c38e293d63e3"));
