@@ -30,8 +30,8 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
       context.setCurrentBuildStepName("HibernateOrmProcessor.startPersistenceUnits");
       // A fresh array is made on every call, so two runs of deploy never share a map or a holder.
       Object[] newArray = $quarkus$createArray();
-                  deploy_0(context, newArray);
-            deploy_1(context, newArray);
+      deploy_0(context, newArray);
+      deploy_1(context, newArray);
     }
 
     
@@ -462,7 +462,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
       // Persistence units start last, so they see the complete proxy map. The bean container is
       // looked up on the context under the fixed key "proxykey141". If that value is missing or is
       // not a BeanContainer, the cast or the start call fails and the step does not finish.
-      recorder.startAllPersistenceUnits(((BeanContainer)context.getValue("proxykey141")));
+      recorder.startAllPersistenceUnits((BeanContainer)context.getValue("proxykey141"));
     }
 
 
