@@ -1,5 +1,5 @@
 // Stand-in for the server's REST resource class of this name: the REST setup loads it; its
-// endpoints are outside the jobs of this program and are not deployed.
+// endpoints are not deployed.
 package org.keycloak.services.resources.admin;
 
 public class ProtocolMappersResource {}
