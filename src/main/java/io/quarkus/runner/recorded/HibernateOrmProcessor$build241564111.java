@@ -246,7 +246,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // different holder, OrganizationDomainEntity.
         methodContext[0] = set117;
         methodContext[1] = builtData116;
-        // Slot 2 carries the partly filled proxy map. After this method it has 36 entries, and
+        // Slot 2 carries the partly filled proxy map. After this method it has 37 entries, and
         // deploy_1 adds the rest.
         methodContext[2] = map41;
         // Slot 3 carries the PreGeneratedProxies object. deploy_1 attaches the map to it only
@@ -401,8 +401,8 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         builtData160.setProxyInterfaces(set161);
         builtData160.setClassName("org.keycloak.models.jpa.entities.ClientAttributeEntity$HibernateProxy$cScwc1gf");
         map41.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", builtData160);
-        // By this point the map has 61 entries: 36 from deploy_0, plus ResourceServerEntity, plus
-        // 24 added in this method. Each key matches one of the 61 entity names enlisted below.
+        // By this point the map has 61 entries: 37 from deploy_0, plus ResourceServerEntity, plus
+        // 23 more added in this method. Each key matches one of the 61 entity names enlisted below.
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies proxies38 = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies) methodContext[3];
         // The map is handed over only after every entry is in. The same object then goes to the
         // recorder.
