@@ -34,8 +34,8 @@ public class VertxProcessor$build1689596782 implements StartupTask {
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         ShutdownContext shutdownContext = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
         recorder.configureVertx(vertx, messageConsumerConfigurations, launchMode, shutdownContext, codecByClass, selectorTypes);
-        // forceStart runs after configureVertx, which receives the same "proxykey74" supplier.
-        context.putValue("proxykey113", recorder.forceStart((Supplier) context.getValue("proxykey74")));
+        // forceStart runs after configureVertx, on the same "proxykey74" supplier.
+        context.putValue("proxykey113", recorder.forceStart(vertx));
     }
 
     public java.lang.Object[] $quarkus$createArray() {
