@@ -331,7 +331,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         holder.setClassName("org.keycloak.authorization.jpa.entities.ResourceServerEntity$HibernateProxy$clj7lTWJ");
         // This is the same map deploy_0 filled. Entries added from here on join the 37 already
         // present.
-        HashMap hashMap = (HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) values[2];
+        HashMap hashMap = (HashMap) values[2];
         // The first put in this method. Without it the holder parked by deploy_0 would never reach
         // the table.
         hashMap.put("org.keycloak.authorization.jpa.entities.ResourceServerEntity", holder);

@@ -311,7 +311,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         // Entity name plus "$HibernateProxy$" plus the suffix, as for every other entry.
         holder.setClassName("org.keycloak.authorization.jpa.entities.ResourceServerEntity$HibernateProxy$clj7lTWJ");
         // The map from deploy_0. The puts below add to it.
-        HashMap hashMap = (HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) values[2];
+        HashMap hashMap = (HashMap) values[2];
         // Without this put, the entry for the parked holder would be missing from the table.
         hashMap.put("org.keycloak.authorization.jpa.entities.ResourceServerEntity", holder);
         // The remaining entries follow the same per-entity pattern, each with its own fresh set.
