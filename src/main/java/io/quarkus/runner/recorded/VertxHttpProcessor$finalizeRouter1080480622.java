@@ -64,14 +64,14 @@ public class VertxHttpProcessor$finalizeRouter1080480622 implements StartupTask 
         // these three filters this failure handler sits at the far end of the priority order.
         failureFilter.setPriority(-2147483647);
         filters.add(failureFilter);
-        Filters.SimpleFilter thirdFilter = new Filters.SimpleFilter();
-        thirdFilter.setFailureHandler(false);
-        thirdFilter.setHandler((Handler) context.getValue("proxykey993"));
+        Filters.SimpleFilter authFailureFilter = new Filters.SimpleFilter();
+        authFailureFilter.setFailureHandler(false);
+        authFailureFilter.setHandler((Handler) context.getValue("proxykey993"));
         // Priority 199 is below the CORS filter's 300, so if filters run in descending priority,
         // CORS comes before this one.
-        thirdFilter.setPriority(199);
-        filters.add(thirdFilter);
-        List handlers = new ArrayList();
+        authFailureFilter.setPriority(199);
+        filters.add(authFailureFilter);
+        List managementFilters = new ArrayList();
         LiveReloadConfig liveReloadConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(LiveReloadConfig.class, "quarkus.live-reload");
         // One empty Optional instance is passed for both Optional parameters of finalizeRouter.
         Optional emptyOptional = Optional.empty();
@@ -79,7 +79,7 @@ public class VertxHttpProcessor$finalizeRouter1080480622 implements StartupTask 
         BooleanSupplier[] requireBodyHandlerConditions = new BooleanSupplier[]{};
         ShutdownConfig shutdownConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
         LogBuildTimeConfig logBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(LogBuildTimeConfig.class, "quarkus.log");
-        List handlerTypes = new ArrayList();
+        List errorPageActions = new ArrayList();
         BeanContainer beanContainer = (BeanContainer) context.getValue("proxykey141");
         Supplier vertx = (Supplier) context.getValue("proxykey74");
         // "proxykey87" and "proxykey88" are the router and mutiny router stored by
@@ -87,14 +87,14 @@ public class VertxHttpProcessor$finalizeRouter1080480622 implements StartupTask 
         RuntimeValue router = (RuntimeValue) context.getValue("proxykey87");
         RuntimeValue mutinyRouter = (RuntimeValue) context.getValue("proxykey88");
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-        Handler requestHandler = (Handler) context.getValue("proxykey85");
+        Handler bodyHandler = (Handler) context.getValue("proxykey85");
         GracefulShutdownFilter gracefulShutdownFilter = (GracefulShutdownFilter) context.getValue("proxykey995");
         Executor executor = (Executor) context.getValue("proxykey65");
         // Each null and each empty list stands for an input that is absent in this application; the
         // management router under "proxykey89" is absent unless the management interface is enabled.
         // The argument order has to match the recorder's signature exactly, since most parameters
         // are untyped.
-        recorder.finalizeRouter(beanContainer, null, filters, handlers, vertx, liveReloadConfig, emptyOptional, router, mutinyRouter, null, (RuntimeValue) context.getValue("proxykey89"), "/", "/", launchMode, requireBodyHandlerConditions, requestHandler, gracefulShutdownFilter, shutdownConfig, executor, logBuildTimeConfig, null, null, handlerTypes, emptyOptional);
+        recorder.finalizeRouter(beanContainer, null, filters, managementFilters, vertx, liveReloadConfig, emptyOptional, router, mutinyRouter, null, (RuntimeValue) context.getValue("proxykey89"), "/", "/", launchMode, requireBodyHandlerConditions, bodyHandler, gracefulShutdownFilter, shutdownConfig, executor, logBuildTimeConfig, null, null, errorPageActions, emptyOptional);
     }
 
     public java.lang.Object[] $quarkus$createArray() {
