@@ -20,8 +20,8 @@ import org.eclipse.microprofile.config.ConfigProvider;
 
 /**
  * Startup step that starts the HTTP server. It reads the Vert.x supplier ("proxykey74"), the
- * shutdown context and the supplier under "proxykey42", so whichever steps store those keys must
- * run earlier.
+ * shutdown context and the I/O thread count supplier under "proxykey42", so whichever steps store
+ * those keys must run earlier.
  */
 public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
     @Override()
@@ -38,16 +38,16 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
         RuntimeValue<VertxHttpConfig> httpConfigValue = new RuntimeValue<VertxHttpConfig>(httpConfig);
         RuntimeValue<ManagementConfig> managementConfigValue = new RuntimeValue<ManagementConfig>(managementConfig);
         VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, httpConfigValue, managementConfigValue);
-        // An empty list means no extra router handlers are passed to startServer.
-        List routerHandlers = new ArrayList();
+        // An empty list means no WebSocket subprotocols are passed to startServer.
+        List websocketSubProtocols = new ArrayList();
         Supplier vertx = (Supplier) context.getValue("proxykey74");
         ShutdownContext shutdownContext = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-        Supplier supplier = (Supplier) context.getValue("proxykey42");
+        Supplier ioThreads = (Supplier) context.getValue("proxykey42");
         // The four boolean flags are positional and their meaning is defined by startServer.
         // Swapping any two of them changes behaviour without a compile error.
         try {
-            recorder.startServer(vertx, shutdownContext, launchMode, false, true, supplier, routerHandlers, false, true);
+            recorder.startServer(vertx, shutdownContext, launchMode, false, true, ioThreads, websocketSubProtocols, false, true);
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
